@@ -84,6 +84,11 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> {
         cancelNotDaka.setTitle("撤销免打卡");
         cancelNotDaka.setType(5);
         personnelIntelligences.add(cancelNotDaka);
+        WorkBenchBean newFlow = new WorkBenchBean();
+        newFlow.setImgRes(R.mipmap.ic_new_flow);
+        newFlow.setTitle("通用流程");
+        newFlow.setType(4);
+        personnelIntelligences.add(newFlow);
 
         adapter.setNewData(personnelIntelligences);
     }

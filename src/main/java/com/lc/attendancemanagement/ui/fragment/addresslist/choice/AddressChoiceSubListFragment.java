@@ -75,10 +75,10 @@ public class AddressChoiceSubListFragment extends BaseFragment<FragmentChoiceAdd
                 // another instance of itself, so every level adds one back-stack entry.
                 if (bean.getChildren().isEmpty()) {
                     bundle.putString("key_org_id", bean.getZytgId());
-                    nav().navigate(R.id.action_addressFragment_to_memberFragment, bundle);
+                    nav().navigate(R.id.action_addressChoiceSubListFragment_to_memberChoiceFragment, bundle);
                 } else {
                     bundle.putSerializable("key_org_list", (ArrayList) bean.getChildren());
-                    nav().navigate(R.id.action_addressSubListFragment_to_AddressSubListFragment, bundle);
+                    nav().navigate(R.id.action_addressChoiceSubListFragment_to_addressChoiceSubListFragment, bundle);
                 }
             }
         });

@@ -1,0 +1,19 @@
+// Stand-in for com.zcx.helper (the app's HTTP helper): connect/read/write timeouts of a request, in seconds.
+package com.zcx.helper.http.note;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface HttpTimeout {
+    long connect();
+
+    long read();
+
+    long write();
+}
