@@ -20,6 +20,8 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aars -newer $stamp -name '*.aar' | head -1
       [ -f "$j" ] && unzip -qo "$j" -d $T/classes
     done
   done
+  # bga-banner 2.1.7, the one version served, was built against the old support library
+  python3 build/jetify.py $T/classes/cn/bingoogolapple
   touch $stamp
 fi
 res=(); pkgs=()

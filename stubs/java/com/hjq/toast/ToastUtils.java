@@ -35,10 +35,6 @@ public final class ToastUtils {
         ToastUtils.yOffset = yOffset;
     }
 
-    public static void show(int id) {
-        show(application.getText(id));
-    }
-
     public static void show(CharSequence text) {
         if (application == null) {
             throw new IllegalStateException("ToastUtils has not been initialized");

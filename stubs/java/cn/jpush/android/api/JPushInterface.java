@@ -9,21 +9,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import cn.jpush.android.service.JPushMessageReceiver;
 
 public final class JPushInterface {
     private static final String PREFS = "jpush_stand_in";
     private static final String KEY_ALIAS = "alias";
-    private static final String TAG = "JPushInterface";
-    private static boolean debug;
 
     private JPushInterface() {
-    }
-
-    public static void setDebugMode(boolean debugMode) {
-        debug = debugMode;
     }
 
     /** Nothing to start: the stand-in has no push connection. */
@@ -42,9 +35,6 @@ public final class JPushInterface {
 
     private static void report(Context context, JPushMessage message) {
         Context app = context.getApplicationContext();
-        if (debug) {
-            Log.d(TAG, "alias operation " + message);
-        }
         new Handler(Looper.getMainLooper()).post(() -> {
             ActivityInfo[] receivers;
             try {

@@ -26,8 +26,8 @@ public class ScaleScreenHelperFactory {
         return INSTANCE;
     }
 
-    /** Scales the group and every view below it by their tags. */
-    public void loadViewGroup(ViewGroup viewGroup) {
+    /** Scales the group and every view below it by their tags; returns the group. */
+    public ViewGroup loadViewGroup(ViewGroup viewGroup) {
         loadView(viewGroup);
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View child = viewGroup.getChildAt(i);
@@ -37,6 +37,7 @@ public class ScaleScreenHelperFactory {
                 loadView(child);
             }
         }
+        return viewGroup;
     }
 
     public int getWidthHeight(int length) {

@@ -1,6 +1,8 @@
 package com.lc.attendancemanagement.mvvm.message;
 
+import androidx.core.util.Pair;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lc.libcommon.base.BaseViewModel;
 import com.lc.libcommon.util.LogUtil;
@@ -22,6 +24,7 @@ public class SearchMessageViewModel extends BaseViewModel {
     private List<V2TIMConversation> conversationList = new ArrayList<>();//会话列表
 
     public ObservableField<String> keyWord = new ObservableField<>();
+    public MutableLiveData<List<Pair<V2TIMConversation, V2TIMMessage>>> searchResult = new MutableLiveData<>();//查询结果:会话与其中匹配的消息
 
     public void setMessageId(String messageId) {
         this.messageId = messageId;
@@ -34,6 +37,9 @@ public class SearchMessageViewModel extends BaseViewModel {
      * 2.分开查询和本地存储
      */
     public void search(){
+        conversationList.clear();
+        mapSearch.clear();
+        searchResult.setValue(new ArrayList<>());
         loadConversation(0);
     }
 
@@ -122,6 +128,16 @@ public class SearchMessageViewModel extends BaseViewModel {
         if (callback){
             //结束查询此会话
             if (mapSearch.containsKey(id)){
+                List<Pair<V2TIMConversation, V2TIMMessage>> result = new ArrayList<>();
+                for (V2TIMConversation conversation : conversationList){
+                    List<V2TIMMessage> messages = mapSearch.get(conversation.getType() == V2TIMConversation.V2TIM_C2C ? conversation.getUserID() : conversation.getGroupID());
+                    if (messages != null){
+                        for (V2TIMMessage message : messages){
+                            result.add(new Pair<>(conversation, message));
+                        }
+                    }
+                }
+                searchResult.postValue(result);
             }
         }
     }

@@ -58,6 +58,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView();
+        loginIm();
+        initUnRead();
         checkPermission();
 
         setListener();

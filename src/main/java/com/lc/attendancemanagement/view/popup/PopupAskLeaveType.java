@@ -37,6 +37,7 @@ public class PopupAskLeaveType extends BasePopupWindow {
 
     public PopupAskLeaveType(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         this.setPopupGravity(Gravity.BOTTOM);
         // bindEvent must run before loadData, because the request callbacks toggle progressBar,
         // recyclerView and tvFailed, which stay null until bindEvent looks them up.
@@ -84,7 +85,6 @@ public class PopupAskLeaveType extends BasePopupWindow {
         },"HR211").execute(false);
     }
 
-    @Override
     public View onCreateContentView() {
         // Shares popup_chaochu_list with PopupChaoChu, so the list id is rv_car_type here too.
         View view = createPopupById(R.layout.popup_chaochu_list);

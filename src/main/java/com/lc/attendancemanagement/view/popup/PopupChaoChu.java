@@ -39,6 +39,7 @@ public class PopupChaoChu extends BasePopupWindow {
 
     public PopupChaoChu(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         this.setPopupGravity(Gravity.BOTTOM);
         bindEvent();
         loadData();
@@ -85,7 +86,6 @@ public class PopupChaoChu extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_chaochu_list);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

@@ -44,6 +44,7 @@ public class PopupChoiceLog extends BasePopupWindow {
 
     public PopupChoiceLog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         this.setPopupGravity(Gravity.BOTTOM);
         // bindEvent must come first, because loadData and setListener use the views it looks up.
         bindEvent();
@@ -121,7 +122,6 @@ public class PopupChoiceLog extends BasePopupWindow {
         return dates;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_choice_log);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

@@ -19,6 +19,7 @@ import razerdp.basepopup.BasePopupWindow;
 public class PopupError extends BasePopupWindow {
     public PopupError(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setBackPressEnable(false);
         setOutSideDismiss(false);
         // tvConfirm is already set here because onCreateContentView runs inside super(context).
@@ -36,7 +37,6 @@ public class PopupError extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_error);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

@@ -19,6 +19,7 @@ import razerdp.basepopup.BasePopupWindow;
 public class PopupErrorAfternoon extends BasePopupWindow {
     public PopupErrorAfternoon(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setBackPressEnable(false);
         setOutSideDismiss(false);
         // btnConfirm and btnCancel are already set because onCreateContentView runs inside
@@ -44,7 +45,6 @@ public class PopupErrorAfternoon extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_error_daka_afternoon);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

@@ -19,6 +19,7 @@ import razerdp.basepopup.BasePopupWindow;
 public class PopupErrorDakaTime extends BasePopupWindow {
     public PopupErrorDakaTime(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setBackPressEnable(false);
         setOutSideDismiss(false);
         // btnConfirm is already set because onCreateContentView runs inside super(context).
@@ -35,7 +36,6 @@ public class PopupErrorDakaTime extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_error_daka_time);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

@@ -38,6 +38,7 @@ public class PopupExamineDetailType extends BasePopupWindow {
      */
     public PopupExamineDetailType(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setAlignBackground(true);
         setPopupGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
         bindEvent();
@@ -102,7 +103,6 @@ public class PopupExamineDetailType extends BasePopupWindow {
         }).execute(false);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_examine_detail_type);
         binding = DataBindingUtil.bind(view);

@@ -27,12 +27,12 @@ public class PopupExamineFlow extends BasePopupWindow {
 
     public PopupExamineFlow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         // Runs after super(context), so the content view and binding already exist.
         setAdjustInputMode(R.id.layout_popup, 65536);
         binding.setClick(new ClickProxy());
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_examine_flow);
         binding = DataBindingUtil.bind(view);

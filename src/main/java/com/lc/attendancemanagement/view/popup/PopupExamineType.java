@@ -37,6 +37,7 @@ public class PopupExamineType extends BasePopupWindow {
      */
     public PopupExamineType(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         //设置PopupWindow的显示背景
         setBackground(R.color.color_trans);
         setAlignBackground(true);
@@ -102,7 +103,6 @@ public class PopupExamineType extends BasePopupWindow {
         }).execute(false);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_examine_type);
         binding = DataBindingUtil.bind(view);

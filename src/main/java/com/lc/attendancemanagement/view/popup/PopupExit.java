@@ -26,6 +26,7 @@ public class PopupExit extends BasePopupWindow {
 
     public PopupExit(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         // Back press and outside taps are both disabled. This keeps either callback from being
         // skipped.
         setBackPressEnable(false);
@@ -56,7 +57,6 @@ public class PopupExit extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_exit);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

@@ -41,6 +41,7 @@ public class PopupFlowTemplate extends BasePopupWindow {
      */
     public PopupFlowTemplate(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         bindEvent();
     }
@@ -88,7 +89,6 @@ public class PopupFlowTemplate extends BasePopupWindow {
         },scoreTypeId).execute(false);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_chaochu_list);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

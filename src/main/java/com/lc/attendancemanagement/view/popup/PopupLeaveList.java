@@ -57,6 +57,7 @@ public class PopupLeaveList extends BasePopupWindow {
 
     public PopupLeaveList(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         // bindEvent must run before loadData, which touches the views it looks up.
         bindEvent();
@@ -116,7 +117,6 @@ public class PopupLeaveList extends BasePopupWindow {
         findLeaveList.execute(false);
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.popup_leave_list);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) contentView);

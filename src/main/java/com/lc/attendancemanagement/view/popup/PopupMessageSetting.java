@@ -26,6 +26,7 @@ public class PopupMessageSetting extends BasePopupWindow {
 
     public PopupMessageSetting(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setAlignBackground(true);
         setPopupGravity(Gravity.END | Gravity.BOTTOM);
         // bindEvent reads binding, which is only assigned in onCreateContentView, so that must
@@ -34,7 +35,6 @@ public class PopupMessageSetting extends BasePopupWindow {
         initView();
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.popup_message_setting);
         // binding has no initializer, so the value set here during super() is kept.

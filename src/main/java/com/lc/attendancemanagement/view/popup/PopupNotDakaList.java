@@ -57,6 +57,7 @@ public class PopupNotDakaList extends BasePopupWindow {
 
     public PopupNotDakaList(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         // bindEvent must run before loadData, which touches the views it looks up.
         bindEvent();
@@ -116,7 +117,6 @@ public class PopupNotDakaList extends BasePopupWindow {
         findNotDakaList.execute(false);
     }
 
-    @Override
     public View onCreateContentView() {
         // Uses the leave list layout, so the ids looked up in bindEvent must exist there.
         View contentView = createPopupById(R.layout.popup_leave_list);

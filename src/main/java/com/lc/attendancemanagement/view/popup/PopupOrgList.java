@@ -38,6 +38,7 @@ public class PopupOrgList extends BasePopupWindow {
 
     public PopupOrgList(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         // bindEvent must run before loadData, whose callbacks touch the views it looks up.
         bindEvent();
@@ -85,7 +86,6 @@ public class PopupOrgList extends BasePopupWindow {
         }).execute(false);
     }
 
-    @Override
     public View onCreateContentView() {
         // The ids looked up in bindEvent must exist in this layout.
         View contentView = createPopupById(R.layout.popup_chaochu_list);

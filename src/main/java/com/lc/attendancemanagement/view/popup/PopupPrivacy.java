@@ -37,6 +37,7 @@ public class PopupPrivacy extends BasePopupWindow {
 
     public PopupPrivacy(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         // Back key and outside taps are disabled so the user has to choose confirm or cancel.
         setBackPressEnable(false);
         setOutSideDismiss(false);
@@ -69,7 +70,6 @@ public class PopupPrivacy extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.popup_privacy);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) contentView);

@@ -27,6 +27,7 @@ public class PopupRecyclerEdit extends BasePopupWindow {
      */
     public PopupRecyclerEdit(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         recyclerView = findViewById(R.id.rv_edit);
         adapter = new PopupRecyclerEditAdapter();
@@ -54,7 +55,6 @@ public class PopupRecyclerEdit extends BasePopupWindow {
         adapter.setNewData(list);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_reycycler_edit);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

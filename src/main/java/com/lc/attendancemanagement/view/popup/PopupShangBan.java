@@ -41,6 +41,7 @@ public class PopupShangBan extends BasePopupWindow {
      */
     public PopupShangBan(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         bindEvent();
 
@@ -48,7 +49,6 @@ public class PopupShangBan extends BasePopupWindow {
 
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_chaochu_list);
         ScaleScreenHelperFactory.getInstance().loadViewGroup( (ViewGroup) view);

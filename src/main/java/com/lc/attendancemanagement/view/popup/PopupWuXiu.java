@@ -42,6 +42,7 @@ public class PopupWuXiu extends BasePopupWindow {
      */
     public PopupWuXiu(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         bindEvent();
 
@@ -49,7 +50,6 @@ public class PopupWuXiu extends BasePopupWindow {
 
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.popup_chaochu_list);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

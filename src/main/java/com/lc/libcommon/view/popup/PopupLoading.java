@@ -24,6 +24,7 @@ public class PopupLoading extends BasePopupWindow {
 
     public PopupLoading(Context context) {
         super(context);
+        setContentView(onCreateContentView());
 
         //设置Popup出现在中间
         setPopupGravity(Gravity.CENTER);
@@ -32,7 +33,6 @@ public class PopupLoading extends BasePopupWindow {
         bindEvent();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.dialog_loading);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) view);

@@ -40,11 +40,11 @@ public class PopupTakePhoto extends BasePopupWindow implements View.OnClickListe
 
     public PopupTakePhoto(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
         bindEvent();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.popup_photo_choose);
     }

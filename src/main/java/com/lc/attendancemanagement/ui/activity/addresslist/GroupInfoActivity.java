@@ -71,7 +71,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> {
 
         // Receives the member ids that AddressListActivity posts in add mode and passes them to
         // this group's view model.
-        getSharedViewModel().addMember.observeInActivity(this, new Observer<List<String>>() {
+        getSharedViewModel().addMember.observe(this, new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
                 viewModel.addMember(strings);
@@ -80,7 +80,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> {
 
         // A group created from the member picker closes this screen, so it does not stay under the
         // new chat.
-        getSharedViewModel().chatBean.observeInActivity(this, new Observer<ChatBean>() {
+        getSharedViewModel().chatBean.observe(this, new Observer<ChatBean>() {
             @Override
             public void onChanged(ChatBean chatBean) {
                 finish();

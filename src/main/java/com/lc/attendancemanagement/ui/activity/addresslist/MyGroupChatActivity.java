@@ -13,7 +13,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
 /**
- * Lists conversations limited by setConversationType(1). Tapping one opens ChatActivity.
+ * Lists conversations limited by setConversationType(2), the group chats. Tapping one opens ChatActivity.
  */
 public class MyGroupChatActivity extends BaseActivity<ActivityMyGroupChatBinding> {
     @Override
@@ -33,7 +33,7 @@ public class MyGroupChatActivity extends BaseActivity<ActivityMyGroupChatBinding
     protected void initView() {
         super.initView();
         binding.conversationLayout.initDefault();
-        binding.conversationLayout.setConversationType(1);
+        binding.conversationLayout.setConversationType(2);
         // The layout supplies its own title bar with a back button, so the conversation layout's
         // title bar is hidden.
         binding.conversationLayout.getTitleBar().setVisibility(View.GONE);

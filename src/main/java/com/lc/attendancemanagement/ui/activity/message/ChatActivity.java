@@ -165,11 +165,11 @@ public class ChatActivity extends AppCompatActivity {
       }
     });
     // Any isQuit value closes this screen.
-    mSharedViewModel.isQuit.observeInActivity(this, (isQuit) -> {
+    mSharedViewModel.isQuit.observe(this, (isQuit) -> {
       finish();
     });
     // The new ChatInfo carries only type, id and name before the layout is rebuilt for it.
-    mSharedViewModel.chatBean.observeInActivity(this, (bean) -> {
+    mSharedViewModel.chatBean.observe(this, (bean) -> {
       ChatInfo chatInfo = new ChatInfo();
       chatInfo.setType(bean.getType());
       chatInfo.setId(bean.getId());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.lc.attendancemanagement.R;
+import com.lc.attendancemanagement.adapter.message.SearchMessageAdapter;
 import com.lc.attendancemanagement.base.BaseActivity;
 import com.lc.attendancemanagement.databinding.ActivitySearchMessageBinding;
 import com.lc.attendancemanagement.mvvm.message.SearchMessageViewModel;
@@ -39,6 +40,9 @@ public class SearchMessageActivity extends BaseActivity<ActivitySearchMessageBin
   @Override protected void initView() {
     super.initView();
     viewModel.setMessageId("f18fb9d924804d329071db18e5a7c5c3");
+    SearchMessageAdapter adapter = new SearchMessageAdapter();
+    binding.rvMessage.setAdapter(adapter);
+    viewModel.searchResult.observe(this, adapter::setNewData);
   }
 
   @Override protected void setListener() {

@@ -301,7 +301,7 @@ public class SettingKaoQinLocationActivity extends BaseActivity<ActivitySettingK
 
         // Writes the chosen employee into the item stored at click time and marks it state 2. It
         // relies on setExamineBean having run first.
-        getSharedViewModel().examineBean.observeInActivity(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
+        getSharedViewModel().examineBean.observe(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
             @Override
             public void onChanged(com.lc.libcommon.bean.ExamineBean bean) {
                 ExamineBean examineBean = viewModel.getExamineBean();

@@ -232,7 +232,7 @@ public class AskLeaveActivity extends BaseActivity<ActivityAskLeaveBinding> {
         // The approver picked in ChoiceExamineActivity comes back through the shared view model,
         // not onActivityResult. It is written into the bean stored at the tap, and the whole list
         // is then redrawn.
-        getSharedViewModel().examineBean.observeInActivity(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
+        getSharedViewModel().examineBean.observe(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
             @Override
             public void onChanged(com.lc.libcommon.bean.ExamineBean examineBean) {
 

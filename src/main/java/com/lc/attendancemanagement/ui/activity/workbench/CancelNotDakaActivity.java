@@ -200,7 +200,7 @@ public class CancelNotDakaActivity extends BaseActivity<ActivityCancelNotDakaBin
         // Receives the person posted by ChoiceExamineActivity and fills the bean stored when the
         // step was tapped. It is changed in place, which is why the whole adapter is refreshed
         // afterwards.
-        getSharedViewModel().examineBean.observeInActivity(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
+        getSharedViewModel().examineBean.observe(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
             @Override
             public void onChanged(com.lc.libcommon.bean.ExamineBean bean) {
                 ExamineBean picker = viewModel.getExamineBean();

@@ -148,7 +148,7 @@ public class NotDakaActivity extends BaseActivity<ActivityNotDakaBinding> {
         // The person chosen in ChoiceExamineActivity arrives through the shared view model. It is
         // copied onto the slot saved at tap time, and the whole grid is refreshed because that
         // slot's position is not kept.
-        getSharedViewModel().examineBean.observeInActivity(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
+        getSharedViewModel().examineBean.observe(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
             @Override
             public void onChanged(com.lc.libcommon.bean.ExamineBean examineBean) {
                 ExamineBean examine = viewModel.getExamineBean();

@@ -229,7 +229,7 @@ public class ReportAfterLeaveActivity  extends BaseActivity<ActivityReportAfterL
             }
         });
 
-        getSharedViewModel().examineBean.observeInActivity(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
+        getSharedViewModel().examineBean.observe(this, new Observer<com.lc.libcommon.bean.ExamineBean>() {
             @Override
             public void onChanged(com.lc.libcommon.bean.ExamineBean examineBean) {
                 ExamineBean bean = viewModel.getExamineBean();

@@ -304,7 +304,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
             }
         });
 
-        getSharedViewModel().faceImage.observeInFragment(this, new Observer<File>() {
+        getSharedViewModel().faceImage.observe(this, new Observer<File>() {
             @Override
             public void onChanged(File file) {
                 viewModel.uploadFace(file);

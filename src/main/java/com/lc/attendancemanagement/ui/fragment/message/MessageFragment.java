@@ -82,6 +82,7 @@ public class MessageFragment extends LazyFragment<FragmentMessageBinding> {
         // The list's own title bar is hidden because this page has its own title, tvTitle, which
         // also anchors the settings popup.
         super.initView(savedInstanceState);
+        binding.conversationLayout.initDefault();
         //获取会话列表的标题栏并隐藏
         binding.conversationLayout.getTitleBar().setVisibility(View.GONE);
     }

@@ -353,7 +353,7 @@ public class ExamineFlowFragment extends BaseFragment<FragmentExamineFlowBinding
         });
         // This observer is registered on the fragment itself rather than the view lifecycle, as it
         // reacts to process changes from the shared model.
-        getSharedViewModel().processId.observeInFragment(this, new Observer<String>() {
+        getSharedViewModel().processId.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 //类型不为2时，流程变更后刷新列表
