@@ -4,7 +4,7 @@
 # app's and the libraries' res/ to make R.java and the resource apk that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 OUT=${OUT:-$T}
 mkdir -p "$OUT/generated-sources/r"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -13,7 +13,7 @@ stamp=$T/aar/.stamp
 if [ ! -f $stamp ] || [ -n "$(find $T/aars -newer $stamp -name '*.aar' | head -1)" ]; then
   for f in $T/aars/*.aar; do
     d=$T/aar/$(basename "$f" .aar)
-    rm -rf "$d"; mkdir -p "$d"; (cd "$d" && unzip -qo "../../../$f")
+    rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
     # aapt v1 knows <item type="id">, not the <id> shorthand that newer AARs write
     find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
@@ -39,7 +39,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_resources=$PWD/src/main/res
-android_merged_assets=$PWD/$T/assets
-android_resource_apk=$PWD/$T/resources.ap_
+android_merged_assets=$(realpath $T/assets)
+android_resource_apk=$(realpath $T/resources.ap_)
 android_custom_package=com.lc.attendancemanagement
 P
