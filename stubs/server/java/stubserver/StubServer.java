@@ -125,6 +125,21 @@ public class StubServer {
         }
     }
 
+    /** Adds an employee (post P04, no approver, no photo) to an organisation, e.g. for lists longer than a page. */
+    public void addEmployee(String id, String name, String phone, String orgId) {
+        synchronized (store) {
+            Store.Emp e = new Store.Emp();
+            e.id = id;
+            e.name = name;
+            e.phone = phone;
+            e.postId = "P04";
+            e.orgId = orgId;
+            e.approverId = "";
+            e.photo = "";
+            store.emps.put(id, e);
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/+", "/").replaceFirst("^/", "");

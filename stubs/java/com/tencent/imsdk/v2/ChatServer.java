@@ -93,6 +93,17 @@ public final class ChatServer {
         return INSTANCE;
     }
 
+    /** Forgets every user, conversation, message and group and signs out (for tests: the server lives as long as the JVM). */
+    public synchronized void reset() {
+        profiles.clear();
+        conversations.clear();
+        messages.clear();
+        groups.clear();
+        loginUser = null;
+        clock = 0;
+        notifyChanged();
+    }
+
     public void addListener(Listener listener) {
         listeners.add(listener);
     }

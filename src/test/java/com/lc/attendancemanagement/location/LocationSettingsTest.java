@@ -37,6 +37,15 @@ public class LocationSettingsTest extends AppTest {
         System.out.println("TEXTS " + texts(setting));
     }
 
+    @Test
+    public void probeApply() {
+        loginAs("13800000001");
+        com.lc.attendancemanagement.ui.activity.personal.SettingKaoQinLocationActivity a = Robolectric.buildActivity(com.lc.attendancemanagement.ui.activity.personal.SettingKaoQinLocationActivity.class).setup().get();
+        long end = System.currentTimeMillis() + 3000;
+        await(() -> System.currentTimeMillis() > end);
+        System.out.println("TEXTS " + texts(a));
+    }
+
     static void clickText(Activity activity, String text) {
         View v = find(activity.getWindow().getDecorView(), text);
         while (!v.isClickable()) {

@@ -2,13 +2,12 @@ package com.lc.attendancemanagement.bean.personal;
 
 /**
  * A flow's request (getFlowDetail's oaDetail): the fields the detail screens show. Location flows
- * also carry the point (name, latitude, longitude, rice, work and rest times).
+ * also carry the point (latitude, longitude, rice, work and rest times).
  */
 public class ExamineFlowDetailBean {
 
     private String flowTheme;
     private String arrivalTime;
-    private String empName;
     private String title;
     private String titleInfo;
     private String leaveType;
@@ -19,15 +18,12 @@ public class ExamineFlowDetailBean {
     private String content;
     private String url;
     private String fileId;
-    private String name;
     private String latitude;
     private String longitude;
     private String rice;
-    private String radius;
     private String workTime;
     private String relaxTime;
     private String offWorkTime;
-    private String topOrgName;
 
     public String getFlowTheme() {
         return flowTheme;
@@ -43,14 +39,6 @@ public class ExamineFlowDetailBean {
 
     public void setArrivalTime(String arrivalTime) {
         this.arrivalTime = arrivalTime;
-    }
-
-    public String getEmpName() {
-        return empName;
-    }
-
-    public void setEmpName(String empName) {
-        this.empName = empName;
     }
 
     public String getTitle() {
@@ -133,14 +121,6 @@ public class ExamineFlowDetailBean {
         this.fileId = fileId;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getLatitude() {
         return latitude;
     }
@@ -165,14 +145,6 @@ public class ExamineFlowDetailBean {
         this.rice = rice;
     }
 
-    public String getRadius() {
-        return radius;
-    }
-
-    public void setRadius(String radius) {
-        this.radius = radius;
-    }
-
     public String getWorkTime() {
         return workTime;
     }
@@ -195,13 +167,5 @@ public class ExamineFlowDetailBean {
 
     public void setOffWorkTime(String offWorkTime) {
         this.offWorkTime = offWorkTime;
-    }
-
-    public String getTopOrgName() {
-        return topOrgName;
-    }
-
-    public void setTopOrgName(String topOrgName) {
-        this.topOrgName = topOrgName;
     }
 }

@@ -1,0 +1,104 @@
+package com.lc.attendancemanagement.message;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.lc.attendancemanagement.databinding.ActivityChatBinding;
+import com.lc.attendancemanagement.databinding.ActivityMainBinding;
+import com.lc.attendancemanagement.databinding.FragmentMessageBinding;
+import com.lc.attendancemanagement.ui.activity.MainActivity;
+import com.lc.attendancemanagement.ui.activity.login.LoginActivity;
+import com.lc.attendancemanagement.ui.activity.message.ChatActivity;
+import com.lc.attendancemanagement.ui.fragment.message.MessageFragment;
+import com.tencent.imsdk.v2.ChatServer;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MessagesTest extends ChatTestBase {
+    private static final int C2C = V2TIMConversation.V2TIM_C2C;
+    private static final int GROUP = V2TIMConversation.V2TIM_GROUP;
+
+    private MainActivity messageTab() {
+        MainActivity main = start(MainActivity.class, null);
+        tap(main.getWindow().getDecorView(), "消息");
+        return main;
+    }
+
+    @Test
+    public void conversationsShowWithUnreadCountFilterAndOpenTheirChat() {
+        storeLogin("13800000001", "1001", "王建国");
+        ChatServer chat = ChatServer.get();
+        chat.sendText("1002", C2C, "1001", "明天开会");
+        String group = chat.createGroup("1003", "研发群", "Work", Collections.singletonList("1001"));
+        chat.sendText("1003", GROUP, group, "周报");
+        chat.sendText("1003", GROUP, group, "请查收");
+
+        MainActivity main = messageTab();
+        FragmentMessageBinding tab = binding(fragment(main, MessageFragment.class));
+        assertEquals(Arrays.asList("研发群 请查收 2", "李秀英 明天开会 1"), rows(tab.conversationLayout.getConversationList()));
+        assertEquals("3", texts(((ActivityMainBinding) binding(main)).navView).get(1));
+
+        tab.edtSearch.setText("李");
+        tab.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(Collections.singletonList("李秀英 明天开会 1"), rows(tab.conversationLayout.getConversationList()));
+        tap(tab.getRoot(), "李秀英");
+        ChatInfo person = (ChatInfo) shadowOf(main).getNextStartedActivity().getSerializableExtra("key_chat_info");
+        assertEquals(Arrays.asList(C2C, "1002", "李秀英"), Arrays.asList(person.getType(), person.getId(), person.getChatName()));
+
+        tab.ivClose.performClick();
+        tap(tab.getRoot(), "研发群");
+        ChatActivity groupChat = next(main, ChatActivity.class);
+        ActivityChatBinding chatScreen = binding(groupChat);
+        assertEquals("研发群", chatScreen.tvTitle.getText().toString());
+        assertEquals(Arrays.asList("张伟 周报", "张伟 请查收"), rows(chatScreen.chatLayout.getMessageLayout()));
+        assertEquals("1", texts(((ActivityMainBinding) binding(main)).navView).get(1));
+    }
+
+    @Test
+    public void textSentInAChatShowsThereAndMovesItsConversationToTheTop() {
+        storeLogin("13800000001", "1001", "王建国");
+        ChatServer.get().sendText("1002", C2C, "1001", "明天开会");
+        ChatServer.get().sendText("1003", C2C, "1001", "周报");
+        MainActivity main = messageTab();
+        FragmentMessageBinding tab = binding(fragment(main, MessageFragment.class));
+        tap(tab.getRoot(), "李秀英");
+        ChatActivity chat = next(main, ChatActivity.class);
+        ActivityChatBinding chatScreen = binding(chat);
+
+        ((EditText) chatScreen.chatLayout.getInputLayout().getChildAt(1)).setText("收到");
+        tap(chatScreen.getRoot(), "发送");
+
+        assertEquals(Arrays.asList("李秀英 明天开会", "王建国 收到"), rows(chatScreen.chatLayout.getMessageLayout()));
+        assertEquals(Arrays.asList("李秀英 收到", "张伟 周报 1"), rows(tab.conversationLayout.getConversationList()));
+    }
+
+    @Test
+    public void signedOutElsewhereOrSignatureExpiredGoesBackToLogin() {
+        storeLogin("13800000001", "1001", "王建国");
+        MainActivity main = messageTab();
+
+        ChatServer.get().kickOffline("1001");
+        settle();
+        assertEquals("您的帐号已在其它终端登录", ShadowToast.getTextOfLatestToast());
+        Intent login = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertEquals("", com.blankj.utilcode.util.SPStaticUtils.getString("uid"));
+
+        signIn("13800000001", "1001", "王建国");
+        ChatServer.get().expireUserSig("1001");
+        settle();
+        assertEquals("账号已过期，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,230 @@
+package com.lc.attendancemanagement.shell;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.lc.attendancemanagement.AppTest;
+import com.lc.attendancemanagement.R;
+import com.lc.attendancemanagement.bean.common.UserBean;
+import com.lc.attendancemanagement.databinding.ActivityLoginBinding;
+import com.lc.attendancemanagement.databinding.ActivityMainBinding;
+import com.lc.attendancemanagement.ui.activity.LauncherActivity;
+import com.lc.attendancemanagement.ui.activity.MainActivity;
+import com.lc.attendancemanagement.ui.activity.login.LoginActivity;
+import com.lc.attendancemanagement.ui.activity.personal.AgreementActivity;
+
+import org.junit.Test;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's start, the privacy consent, the SMS code and the login (issue 12, jobs 1 to 4). */
+public class LoginTest extends AppTest {
+
+    /** Starts the app from its launcher and returns the screen the launcher opens. */
+    static Activity startApp() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertTrue(launcher.isFinishing());
+        Class<? extends Activity> screen = next.getComponent().getClassName().equals(MainActivity.class.getName())
+                ? MainActivity.class : LoginActivity.class;
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static PopupWindow popup() {
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    static void tap(View view) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void acceptPrivacy() {
+        SPUtils.getInstance("privacy").put("key_privacy_show", false);
+    }
+
+    private static String alias() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("jpush_stand_in", Context.MODE_PRIVATE).getString("alias", null);
+    }
+
+    @Test
+    public void startOpensLoginOrWithAStoredTokenTheMainScreen() {
+        assertTrue(startApp() instanceof LoginActivity);
+
+        loginAs("13800000002");
+        assertTrue(startApp() instanceof MainActivity);
+        assertEquals("13800000002", alias());
+
+        SPStaticUtils.put("uid", "expired");
+        SPStaticUtils.put("KEY_PHONE", "13800000002");
+        assertTrue(startApp() instanceof LoginActivity);
+        assertEquals("登录已失效，请重新登录", toast());
+        assertEquals("", SPStaticUtils.getString("uid"));
+        assertNull(alias());
+    }
+
+    @Test
+    public void firstStartAsksConsentAndAgreeingGoesOn() {
+        Activity login = startApp();
+        PopupWindow consent = popup();
+        assertNotNull(consent);
+        TextView message = consent.getContentView().findViewById(R.id.tv_message);
+        assertTrue(message.getText().toString().contains("《隐私政策》"));
+
+        Spanned text = (Spanned) message.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(message);
+        Intent agreement = shadowOf(login).getNextStartedActivity();
+        assertEquals(AgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals(2, agreement.getIntExtra("key_agreement", 0));
+
+        tap(consent.getContentView().findViewById(R.id.tv_confirm));
+        assertFalse(SPUtils.getInstance("privacy").getBoolean("key_privacy_show", true));
+        assertNull(popup());
+        assertFalse(login.isFinishing());
+
+        startApp();
+        assertNull(popup());
+    }
+
+    @Test
+    public void refusingConsentLeavesTheApp() {
+        Activity login = startApp();
+        tap(popup().getContentView().findViewById(R.id.tv_cancel));
+        assertTrue(login.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertTrue(SPUtils.getInstance("privacy").getBoolean("key_privacy_show", true));
+    }
+
+    @Test
+    public void smsCodeChecksThePhoneThenSendsAndCountsDown() {
+        acceptPrivacy();
+        LoginActivity login = (LoginActivity) startApp();
+        ActivityLoginBinding binding = binding(login);
+
+        tap(binding.tvCountDown);
+        assertEquals(string(R.string.hint_phone), toast());
+        binding.edtPhone.setText("1380000000");
+        tap(binding.tvCountDown);
+        assertEquals(string(R.string.error_phone_content), toast());
+        assertNull(server.lastSmsCode("1380000000"));
+
+        binding.edtPhone.setText("13800000002");
+        tap(binding.tvCountDown);
+        await(() -> server.lastSmsCode("13800000002") != null);
+        await(() -> !binding.tvCountDown.isEnabled());
+        assertEquals("60s后重新获取", binding.tvCountDown.getText().toString());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals("30s后重新获取", binding.tvCountDown.getText().toString());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals("获取验证码", binding.tvCountDown.getText().toString());
+        assertTrue(binding.tvCountDown.isEnabled());
+    }
+
+    @Test
+    public void loginWithTheSmsCodeReachesTheClockInTab() {
+        acceptPrivacy();
+        LoginActivity login = (LoginActivity) startApp();
+        ActivityLoginBinding binding = binding(login);
+        binding.edtPhone.setText("13800000003");
+        tap(binding.tvCountDown);
+        await(() -> server.lastSmsCode("13800000003") != null);
+        binding.edtPwd.setText(server.lastSmsCode("13800000003"));
+        tap(binding.select);
+        tap(binding.btnAddLocation);
+
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent main = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        assertEquals(server.tokenFor("13800000003"), SPStaticUtils.getString("uid"));
+        assertEquals("13800000003", SPStaticUtils.getString("KEY_PHONE"));
+        assertEquals("张伟", SPStaticUtils.getString("NAME"));
+        assertFalse(SPStaticUtils.getString("key_im_id").isEmpty());
+        assertTrue(SPStaticUtils.getString("key_im_sign").startsWith("usersig-"));
+        List<UserBean> users = LitePal.where("phone like ?", "13800000003").find(UserBean.class, true);
+        assertEquals(1, users.get(0).getDate().size());
+        ShadowLooper.idleMainLooper();
+        assertEquals("13800000003", alias());
+
+        MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        ActivityMainBinding mainBinding = binding(mainActivity);
+        assertEquals(2, mainBinding.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void loginChecksTheAgreementThenPhoneThenCode() {
+        acceptPrivacy();
+        LoginActivity login = (LoginActivity) startApp();
+        ActivityLoginBinding binding = binding(login);
+
+        tap(binding.btnAddLocation);
+        assertEquals(string(R.string.hint_agreement), toast());
+        tap(binding.select);
+        tap(binding.btnAddLocation);
+        assertEquals(string(R.string.hint_phone), toast());
+        binding.edtPwd.setText("123456");
+        binding.edtPhone.setText("23800000002");
+        tap(binding.btnAddLocation);
+        assertEquals(string(R.string.error_phone_content), toast());
+        binding.edtPwd.setText("");
+        binding.edtPhone.setText("13800000002");
+        tap(binding.btnAddLocation);
+        assertEquals(string(R.string.error_verify_input), toast());
+        binding.edtPwd.setText("000000");
+        tap(binding.btnAddLocation);
+        await(() -> "验证码错误".equals(toast()));
+
+        binding.edtPwd.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowToast.reset();
+        binding.btnAddLocation.performClick();
+        binding.btnAddLocation.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+}

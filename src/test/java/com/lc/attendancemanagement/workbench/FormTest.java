@@ -1,0 +1,203 @@
+package com.lc.attendancemanagement.workbench;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lc.attendancemanagement.AppTest;
+import com.lc.attendancemanagement.R;
+import com.lc.attendancemanagement.utils.MyUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers for driving the workbench forms: every window's views (popups, dialogs), pickers, files and approvals. */
+abstract class FormTest extends AppTest {
+
+    /** Logs in as login does, including the local user record the action log hangs on. */
+    void login(String phone) {
+        loginAs(phone);
+        MyUtils.createUser();
+    }
+
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<String> allTexts() {
+        List<String> out = new ArrayList<>();
+        for (View root : windows()) {
+            out.addAll(texts(root));
+        }
+        return out;
+    }
+
+    static View findText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view holding this text (on any window), after waiting for it to show. */
+    static void click(String text) {
+        await(() -> findText(text) != null);
+        View v = findText(text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        await(() -> true);
+    }
+
+    /** Types into the EditText with this hint. */
+    static void type(Activity activity, String hint, String text) {
+        EditText edit = (EditText) find(activity.getWindow().getDecorView(),
+                view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
+        edit.setText(text);
+    }
+
+    interface Match {
+        boolean test(View view);
+    }
+
+    static View find(View view, Match match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<NumberPicker> pickers(View view) {
+        List<NumberPicker> out = new ArrayList<>();
+        if (view instanceof NumberPicker) {
+            out.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(pickers(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Picks a half day in the time selector the row with this label opens: year, month, day columns, then 上午/下午. */
+    static void pickDay(String label, Calendar day, boolean afternoon) {
+        click(label);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<NumberPicker> columns = pickers(dialog.getWindow().getDecorView());
+        columns.get(0).setValue(day.get(Calendar.YEAR));
+        columns.get(1).setValue(day.get(Calendar.MONTH) + 1);
+        columns.get(2).setValue(day.get(Calendar.DAY_OF_MONTH));
+        columns.get(3).setValue(afternoon ? 1 : 0);
+        View confirm = find(dialog.getWindow().getDecorView(), v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText()));
+        confirm.performClick();
+        await(() -> true);
+    }
+
+    static Calendar daysFromNow(int days) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, days);
+        return c;
+    }
+
+    static String date(Calendar c) {
+        return String.format("%04d-%02d-%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+    }
+
+    /** Taps the approval node at this position in the form's approver grid. */
+    static void tapNode(Activity activity, int position) {
+        RecyclerView grid = activity.findViewById(R.id.rv_examine);
+        await(() -> grid.getChildCount() > position);
+        grid.getChildAt(position).performClick();
+    }
+
+    /** Chooses a template in the form's flow template popup (its row is 流程模板) and waits for its approvers. */
+    static void chooseTemplate(Activity activity, String name) {
+        click("流程模板");
+        click(name);
+        RecyclerView grid = activity.findViewById(R.id.rv_examine);
+        await(() -> grid.getAdapter().getItemCount() > 0);
+    }
+
+    /** Hands a picked file to the form as the system file picker would. */
+    static void attach(Activity activity, java.io.File file) {
+        Intent picked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picked.getAction());
+        shadowOf(activity).receiveResult(picked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        await(() -> true);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** An approver decides the current node through the server's flowApprove endpoint, as the approval screens do. */
+    void approve(String approverPhone, String processId) throws IOException {
+        String body = "token=" + URLEncoder.encode(server.tokenFor(approverPhone), "UTF-8") + "&processId=" + processId
+                + "&comment=" + URLEncoder.encode("同意", "UTF-8") + "&state=2";
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/CM/flowApplyApi/flowApprove")
+                .openConnection(java.net.Proxy.NO_PROXY);
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (!reply.contains("\"code\":0")) {
+            throw new AssertionError(reply);
+        }
+    }
+}
