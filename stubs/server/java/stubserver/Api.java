@@ -851,8 +851,8 @@ class Api {
         o.addProperty("photo", sender.photo);
         o.addProperty("senderName", sender.name);
         o.addProperty("leaveType", leaveType.substring(leaveType.indexOf('_') + 1));
-        o.addProperty("startTime", f.getOrDefault("startTime", ""));
-        o.addProperty("endTime", f.getOrDefault("endTime", ""));
+        o.addProperty("startTime", f.getOrDefault("startTime", f.getOrDefault("workTime", "")));
+        o.addProperty("endTime", f.getOrDefault("endTime", f.getOrDefault("offWorkTime", "")));
         o.addProperty("titleInfo", f.getOrDefault("title", f.getOrDefault("name", "")));
         o.addProperty("content", f.getOrDefault("typeReason", f.getOrDefault("content", "")));
         o.addProperty("terminateId", f.getOrDefault("terminateId", f.getOrDefault("absolveClockId", "")));

@@ -124,6 +124,9 @@ class Store {
             Location l = gson.fromJson(e, Location.class);
             locations.put(l.id, l);
         }
+        for (JsonElement e : seed.getAsJsonArray("virtualLogs")) {
+            virtualLogs.add(gson.fromJson(e, VirtualLog.class));
+        }
         templates = gson.fromJson(seed.get("templates"), new TypeToken<List<Template>>() {}.getType());
         dics = seed.getAsJsonObject("dics");
         carousel = seed.getAsJsonArray("carousel");

@@ -17,8 +17,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -112,6 +114,19 @@ public class StubServer {
                 }
             }
             return null;
+        }
+    }
+
+    /** The action logs uploaded so far, oldest first: empId, logDate and the file's text. */
+    public List<Map<String, String>> uploadedLogs() {
+        synchronized (store) {
+            List<Map<String, String>> logs = new ArrayList<>();
+            for (Map<String, String> log : store.uploadedLogs) {
+                Map<String, String> copy = new HashMap<>(log);
+                copy.put("text", new String(store.files.get(log.get("path").substring("/files/".length())).bytes, StandardCharsets.UTF_8));
+                logs.add(copy);
+            }
+            return logs;
         }
     }
 

@@ -6,7 +6,7 @@ public class JPushMessage {
     private final int sequence;
     private final int errorCode;
 
-    JPushMessage(String alias, int sequence, int errorCode) {
+    public JPushMessage(String alias, int sequence, int errorCode) {
         this.alias = alias;
         this.sequence = sequence;
         this.errorCode = errorCode;

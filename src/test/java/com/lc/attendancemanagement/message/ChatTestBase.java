@@ -125,13 +125,13 @@ public abstract class ChatTestBase extends AppTest {
         }
     }
 
-    /** The fragment of this type that is on screen in the activity (in the pager or a navigation host). */
+    /** The fragment of this type that has its view in the activity (in the pager or a navigation host). */
     @SuppressWarnings("unchecked")
     protected static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
         for (int i = 0; i < all.size(); i++) {
             Fragment f = all.get(i);
-            if (type.isInstance(f) && f.isResumed()) {
+            if (type.isInstance(f) && f.getView() != null) {
                 return (F) f;
             }
             all.addAll(f.getChildFragmentManager().getFragments());
@@ -146,6 +146,9 @@ public abstract class ChatTestBase extends AppTest {
 
     /** Taps the view showing this text below the root, or the nearest tappable view around it. */
     protected static void tap(View root, String text) {
+        // a second tap on one view within a second is ignored (AntiShakeUtils), so taps are a second apart
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
         View view = root == null ? null : find(root, text);
         assertNotNull("nothing shows " + text, view);
         while (!view.hasOnClickListeners()) {
@@ -153,6 +156,14 @@ public abstract class ChatTestBase extends AppTest {
         }
         view.performClick();
         settle();
+    }
+
+    /** Waits until a window shows this text (lists show their rows once laid out, after answers arrive). */
+    protected static void awaitText(String text) {
+        await(() -> {
+            settle();
+            return window(text) != null;
+        });
     }
 
     /** The topmost window (screen or popup) that shows this text. */

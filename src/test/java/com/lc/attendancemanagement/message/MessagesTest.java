@@ -1,15 +1,19 @@
 package com.lc.attendancemanagement.message;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.lc.attendancemanagement.databinding.ActivityChatBinding;
 import com.lc.attendancemanagement.databinding.ActivityMainBinding;
+import com.lc.attendancemanagement.databinding.ActivitySearchMessageBinding;
 import com.lc.attendancemanagement.databinding.FragmentMessageBinding;
 import com.lc.attendancemanagement.ui.activity.MainActivity;
 import com.lc.attendancemanagement.ui.activity.login.LoginActivity;
 import com.lc.attendancemanagement.ui.activity.message.ChatActivity;
+import com.lc.attendancemanagement.ui.activity.message.SearchMessageActivity;
 import com.lc.attendancemanagement.ui.fragment.message.MessageFragment;
 import com.tencent.imsdk.v2.ChatServer;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -18,6 +22,9 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -29,9 +36,18 @@ public class MessagesTest extends ChatTestBase {
     private static final int C2C = V2TIMConversation.V2TIM_C2C;
     private static final int GROUP = V2TIMConversation.V2TIM_GROUP;
 
+    static Intent chatWith(int type, String id, String name) {
+        ChatInfo info = new ChatInfo();
+        info.setType(type);
+        info.setId(id);
+        info.setChatName(name);
+        return new Intent().putExtra("key_chat_info", info);
+    }
+
     private MainActivity messageTab() {
         MainActivity main = start(MainActivity.class, null);
-        tap(main.getWindow().getDecorView(), "消息");
+        ((ActivityMainBinding) binding(main)).navView.getChildAt(0).performClick();
+        settle();
         return main;
     }
 
@@ -81,6 +97,64 @@ public class MessagesTest extends ChatTestBase {
 
         assertEquals(Arrays.asList("李秀英 明天开会", "王建国 收到"), rows(chatScreen.chatLayout.getMessageLayout()));
         assertEquals(Arrays.asList("李秀英 收到", "张伟 周报 1"), rows(tab.conversationLayout.getConversationList()));
+    }
+
+    @Test
+    public void fileSentInAChatOpensThroughAppChooser() throws IOException {
+        signIn("13800000001", "1001", "王建国");
+        ChatActivity chat = start(ChatActivity.class, chatWith(C2C, "1002", "李秀英"));
+        ActivityChatBinding chatScreen = binding(chat);
+        File file = new File(chat.getFilesDir(), "周报.pdf");
+        Files.write(file.toPath(), "pdf".getBytes());
+
+        tap(chatScreen.getRoot(), "文件");
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertEquals(Collections.singletonList("王建国 [文件]周报.pdf"), rows(chatScreen.chatLayout.getMessageLayout()));
+
+        tap(chatScreen.getRoot(), "[文件]周报.pdf");
+        Intent view = shadowOf(chat).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content://com.lc.attendancemanagement.fileprovider/internal/%E5%91%A8%E6%8A%A5.pdf", view.getData().toString());
+        assertEquals("application/pdf", view.getType());
+
+        file.delete();
+        tap(chatScreen.getRoot(), "[文件]周报.pdf");
+        assertEquals("文件失效", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchRefusesAnEmptyKeywordAndListsTheMatchingMessages() {
+        storeLogin("13800000001", "1001", "王建国");
+        System.out.println("T1 " + System.currentTimeMillis());
+        ChatServer chat = ChatServer.get();
+        System.out.println("T2 " + System.currentTimeMillis());
+        chat.sendText("1002", C2C, "1001", "明天开会");
+        System.out.println("T3 " + System.currentTimeMillis());
+        chat.sendFile("1001", C2C, "1002", "/sdcard/会议纪要.docx");
+        System.out.println("T4 " + System.currentTimeMillis());
+        chat.sendText("1003", C2C, "1001", "周报");
+        System.out.println("T5 " + System.currentTimeMillis());
+        MainActivity main = messageTab();
+        System.out.println("T6 " + System.currentTimeMillis());
+        ((FragmentMessageBinding) binding(fragment(main, MessageFragment.class))).ivSearch.performClick();
+        System.out.println("T7 " + System.currentTimeMillis());
+        SearchMessageActivity search = next(main, SearchMessageActivity.class);
+        System.out.println("T8 " + System.currentTimeMillis());
+        ActivitySearchMessageBinding screen = binding(search);
+        System.out.println("T9 " + System.currentTimeMillis());
+
+        tap(screen.getRoot(), "搜索");
+        System.out.println("T11 " + System.currentTimeMillis());
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        System.out.println("T12 " + System.currentTimeMillis());
+        screen.edtSearch.setText("会");
+        System.out.println("T13 " + System.currentTimeMillis());
+        tap(screen.getRoot(), "搜索");
+        System.out.println("T14 " + System.currentTimeMillis());
+        assertEquals(Arrays.asList("李秀英 会议纪要.docx", "李秀英 明天开会"), rows(screen.rvMessage));
+        System.out.println("T15 " + System.currentTimeMillis());
     }
 
     @Test

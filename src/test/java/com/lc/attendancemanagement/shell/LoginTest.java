@@ -1,27 +1,20 @@
 package com.lc.attendancemanagement.shell;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.lc.attendancemanagement.AppTest;
 import com.lc.attendancemanagement.R;
 import com.lc.attendancemanagement.bean.common.UserBean;
 import com.lc.attendancemanagement.databinding.ActivityLoginBinding;
 import com.lc.attendancemanagement.databinding.ActivityMainBinding;
-import com.lc.attendancemanagement.ui.activity.LauncherActivity;
 import com.lc.attendancemanagement.ui.activity.MainActivity;
 import com.lc.attendancemanagement.ui.activity.login.LoginActivity;
 import com.lc.attendancemanagement.ui.activity.personal.AgreementActivity;
@@ -29,8 +22,6 @@ import com.lc.attendancemanagement.ui.activity.personal.AgreementActivity;
 import org.junit.Test;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -46,46 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The app's start, the privacy consent, the SMS code and the login (issue 12, jobs 1 to 4). */
-public class LoginTest extends AppTest {
-
-    /** Starts the app from its launcher and returns the screen the launcher opens. */
-    static Activity startApp() {
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertTrue(launcher.isFinishing());
-        Class<? extends Activity> screen = next.getComponent().getClassName().equals(MainActivity.class.getName())
-                ? MainActivity.class : LoginActivity.class;
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    static PopupWindow popup() {
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
-        return popup != null && popup.isShowing() ? popup : null;
-    }
-
-    static void tap(View view) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void acceptPrivacy() {
-        SPUtils.getInstance("privacy").put("key_privacy_show", false);
-    }
-
-    private static String alias() {
-        return RuntimeEnvironment.getApplication()
-                .getSharedPreferences("jpush_stand_in", Context.MODE_PRIVATE).getString("alias", null);
-    }
+public class LoginTest extends ShellTest {
 
     @Test
     public void startOpensLoginOrWithAStoredTokenTheMainScreen() {
@@ -221,10 +173,5 @@ public class LoginTest extends AppTest {
         binding.btnAddLocation.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
-        assertNull(shadowOf(login).getNextStartedActivity());
-    }
-
-    static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

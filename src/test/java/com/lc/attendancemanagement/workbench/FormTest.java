@@ -1,9 +1,9 @@
 package com.lc.attendancemanagement.workbench;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,7 +13,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.attendancemanagement.AppTest;
+import com.google.gson.JsonObject;
 import com.lc.attendancemanagement.R;
+import com.lc.attendancemanagement.ui.activity.workbench.AskLeaveActivity;
+import com.lc.attendancemanagement.ui.activity.workbench.ChoiceExamineActivity;
+import com.lc.attendancemanagement.ui.activity.workbench.NotDakaActivity;
 import com.lc.attendancemanagement.utils.MyUtils;
 
 import org.robolectric.Robolectric;
@@ -26,6 +30,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +51,7 @@ abstract class FormTest extends AppTest {
 
     <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -82,13 +87,17 @@ abstract class FormTest extends AppTest {
         return null;
     }
 
-    /** Taps the clickable view holding this text (on any window), after waiting for it to show. */
+    /**
+     * Taps the clickable view holding this text (on any window), after waiting for it to show. The clock moves on a
+     * second first, as between a person's taps, so the app's double-tap guard lets a repeated tap through.
+     */
     static void click(String text) {
         await(() -> findText(text) != null);
         View v = findText(text);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         v.performClick();
         await(() -> true);
     }
@@ -134,17 +143,25 @@ abstract class FormTest extends AppTest {
         return out;
     }
 
-    /** Picks a half day in the time selector the row with this label opens: year, month, day columns, then 上午/下午. */
+    /**
+     * Picks a half day in the time selector the row with this label opens: year, month, day, then 上午/下午, each
+     * column turned as a person turns it (its change listener narrows the columns after it), then 确定.
+     */
     static void pickDay(String label, Calendar day, boolean afternoon) {
         click(label);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<NumberPicker> columns = pickers(dialog.getWindow().getDecorView());
-        columns.get(0).setValue(day.get(Calendar.YEAR));
-        columns.get(1).setValue(day.get(Calendar.MONTH) + 1);
-        columns.get(2).setValue(day.get(Calendar.DAY_OF_MONTH));
-        columns.get(3).setValue(afternoon ? 1 : 0);
-        View confirm = find(dialog.getWindow().getDecorView(), v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText()));
-        confirm.performClick();
+        View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> columns = pickers(window);
+        int[] values = {day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH), afternoon ? 1 : 0};
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker column = columns.get(i);
+            int old = column.getValue();
+            column.setValue(values[i]);
+            assertEquals(values[i], column.getValue());
+            if (shadowOf(column).getOnValueChangeListener() != null) {
+                shadowOf(column).getOnValueChangeListener().onValueChange(column, old, values[i]);
+            }
+        }
+        find(window, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
         await(() -> true);
     }
 
@@ -183,6 +200,63 @@ abstract class FormTest extends AppTest {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Opens the approver picker from the node and taps the person in it. */
+    static void chooseApprover(Activity form, int node, String name) {
+        tapNode(form, node);
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(ChoiceExamineActivity.class.getName(), next.getComponent().getClassName());
+        ChoiceExamineActivity choice = Robolectric.buildActivity(ChoiceExamineActivity.class, next).setup().get();
+        click(name);
+        await(choice::isFinishing);
+        await(() -> texts(form).contains(name));
+    }
+
+    /** Opens the leave form and fills it: type, half days, texts, template 请假审批流程 with 李秀英 for its HR node. */
+    AskLeaveActivity fillLeave(String leaveType, Calendar start, boolean startAfternoon, Calendar end, boolean endAfternoon) {
+        AskLeaveActivity form = open(AskLeaveActivity.class, new Intent());
+        click("请假类型");
+        click(leaveType);
+        pickDay("开始时间", start, startAfternoon);
+        pickDay("结束时间", end, endAfternoon);
+        type(form, "请输入请假原因", "回老家");
+        type(form, "请输入请假主题", leaveType + "申请");
+        type(form, "请输入流程标题", "刘洋的" + leaveType);
+        chooseTemplate(form, "请假审批流程");
+        chooseApprover(form, 1, "李秀英");
+        return form;
+    }
+
+    /** Opens the not-clock-in form and fills it (agreement unticked): half days, texts, template with 李秀英 for its HR node. */
+    NotDakaActivity fillNotDaka(Calendar start, boolean startAfternoon, Calendar end, boolean endAfternoon) {
+        NotDakaActivity form = open(NotDakaActivity.class, new Intent());
+        pickDay("开始时间", start, startAfternoon);
+        pickDay("结束时间", end, endAfternoon);
+        type(form, "请输入免打卡原因", "外出培训");
+        type(form, "请输入免打卡主题", "培训免打卡");
+        type(form, "请输入流程标题", "刘洋的免打卡");
+        chooseTemplate(form, "免打卡审批流程");
+        chooseApprover(form, 1, "李秀英");
+        return form;
+    }
+
+    static void submit(Activity form) {
+        click("提交");
+        try {
+            await(form::isFinishing);
+        } catch (AssertionError e) {
+            throw new AssertionError("not saved: " + toast());
+        }
+    }
+
+    /** The newest application of the table, passed by its approvers 张伟 and 李秀英 in turn. */
+    JsonObject approved(String tableName) throws IOException {
+        String processId = server.latestApplication(tableName).get("processId").getAsString();
+        approve("13800000003", processId);
+        approve("13800000002", processId);
+        assertEquals("2", server.latestApplication(tableName).get("status").getAsString());
+        return server.latestApplication(tableName);
     }
 
     /** An approver decides the current node through the server's flowApprove endpoint, as the approval screens do. */

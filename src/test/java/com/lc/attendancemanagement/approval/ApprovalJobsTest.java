@@ -1,0 +1,165 @@
+package com.lc.attendancemanagement.approval;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lc.attendancemanagement.R;
+import com.lc.attendancemanagement.ui.activity.MainActivity;
+import com.lc.attendancemanagement.ui.activity.personal.ExamineFlowActivity;
+import com.lc.attendancemanagement.ui.activity.personal.MyApplicationActivity;
+import com.lc.attendancemanagement.ui.activity.personal.examine.ExamineLeaveDetailActivity;
+import com.lc.attendancemanagement.ui.activity.workbench.AskLeaveActivity;
+import com.lc.attendancemanagement.ui.activity.workbench.ChoiceExamineActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ApprovalJobsTest extends ApprovalTestBase {
+
+    @Test
+    public void leaveIsApprovedFromItsDetailScreenAndShowsAsPassed() throws Exception {
+        loginAs(HR);
+        AskLeaveActivity form = Robolectric.buildActivity(AskLeaveActivity.class).setup().get();
+        click("请假类型");
+        click("事假");
+        type("请输入请假原因", "家中有事");
+        type("请输入请假主题", "事假");
+        type("请输入流程标题", "李秀英的事假");
+        click("流程模板");
+        click("请假审批流程");
+        RecyclerView approvers = form.findViewById(R.id.rv_examine);
+        await(() -> approvers.getChildCount() == 2);
+        approvers.getChildAt(1).performClick();
+        follow(form, ChoiceExamineActivity.class);
+        click("李秀英");
+        click("提交");
+        await(form::isFinishing);
+
+        loginAs(BOSS);
+        MainActivity main = mainOnTab(4);
+        click("流程审批");
+        ExamineFlowActivity flow = follow(main, ExamineFlowActivity.class);
+        RecyclerView toDo = tab(flow, 0, R.id.rv_flow);
+        awaitRows(toDo, 1);
+        click(toDo.getChildAt(0));
+        ExamineLeaveDetailActivity detail = follow(flow, ExamineLeaveDetailActivity.class);
+        await(() -> texts(detail).contains("家中有事"));
+        assertTrue(texts(detail).containsAll(List.of("李秀英的事假", "事假", "王建国", "李秀英")));
+        type("请输入审批意见", "准假");
+        click(detail.findViewById(R.id.tv_pass));
+        await(detail::isFinishing);
+        assertEquals("审批通过", toast());
+        awaitRows(toDo, 0);
+
+        String processId = server.latestApplication("t_hr_leave").get("processId").getAsString();
+        decide(HR, processId, 2, "已备案");
+        loginAs(HR);
+        MainActivity mine = mainOnTab(4);
+        click("我的申请");
+        MyApplicationActivity applications = follow(mine, MyApplicationActivity.class);
+        RecyclerView passed = tab(applications, 1, R.id.rv_location);
+        awaitRows(passed, 1);
+        awaitRows(tab(applications, 0, R.id.rv_location), 0);
+        click(passed.getChildAt(0));
+        ExamineLeaveDetailActivity history = follow(applications, ExamineLeaveDetailActivity.class);
+        await(() -> texts(history).contains("已备案"));
+        System.out.println("HISTORY " + texts(history));
+        assertTrue(texts(history).containsAll(List.of("准假", "已通过")));
+        assertFalse(texts(history).contains("通过"));
+    }
+
+    @Test
+    public void toDoRowIsApprovedWithACommonComment() throws Exception {
+        String processId = fileLeave("李秀英的年假");
+        loginAs(BOSS);
+        MainActivity main = mainOnTab(0);
+        main.findViewById(R.id.view_todo_incoming).performClick();
+        ExamineFlowActivity flow = follow(main, ExamineFlowActivity.class);
+        RecyclerView toDo = tab(flow, 0, R.id.rv_flow);
+        RecyclerView takenPart = tab(flow, 2, R.id.rv_flow);
+        awaitRows(toDo, 1);
+        awaitRows(takenPart, 0);
+        System.out.println("TODO " + rows(toDo));
+        click(toDo.getChildAt(0).findViewById(R.id.tv_pass));
+        click("常用意见");
+        click("情况属实，同意");
+        click("通过");
+        await(() -> "审批通过".equals(toast()));
+        awaitRows(toDo, 0);
+        awaitRows(takenPart, 1);
+        System.out.println("TAKEN " + rows(takenPart));
+        JsonObject node = server.latestApplication("t_hr_leave").getAsJsonArray("nodes").get(0).getAsJsonObject();
+        assertEquals(2, node.get("state").getAsInt());
+        assertEquals("情况属实，同意", node.get("option").getAsString());
+    }
+
+    @Test
+    public void myApplicationsAreSplitByState() throws Exception {
+        fileLeave("在审的年假");
+        String refused = fileLeave("被驳回的年假");
+        decide(BOSS, refused, 3, "人手不足");
+        loginAs(HR);
+        MainActivity main = mainOnTab(4);
+        click("我的申请");
+        MyApplicationActivity applications = follow(main, MyApplicationActivity.class);
+        RecyclerView inReview = tab(applications, 0, R.id.rv_location);
+        RecyclerView refusedList = tab(applications, 2, R.id.rv_location);
+        awaitRows(inReview, 1);
+        awaitRows(tab(applications, 1, R.id.rv_location), 0);
+        awaitRows(refusedList, 1);
+        System.out.println("REVIEW " + rows(inReview) + " REFUSED " + rows(refusedList));
+        click(refusedList.getChildAt(0));
+        ExamineLeaveDetailActivity detail = follow(applications, ExamineLeaveDetailActivity.class);
+        await(() -> texts(detail).contains("人手不足"));
+        System.out.println("DETAIL " + texts(detail));
+    }
+
+    @Test
+    public void approvalCountsShowOnThePersonalAndMessageTabs() throws Exception {
+        String first = fileLeave("第一份");
+        String second = fileLeave("第二份");
+        String point = "P" + call("13800000003", "CM/locationApi/saveLocationFlow", "templateId", "20001", "flowNodes", nodes("1001"), "name", "新仓库",
+                "topOrgId", "100", "radius", "300", "latitude", "31.2", "longitude", "121.4", "workTime", "09:00:00",
+                "offWorkTime", "18:00:00", "relaxTime", "1", "flowTitle", "新仓库考勤点");
+        loginAs(BOSS);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ViewPager tabs = main.findViewById(R.id.view_pager);
+        tabs.setCurrentItem(0);
+        TextView messageBadge = ((View) main.findViewById(R.id.view_todo_incoming).getParent()).findViewById(R.id.tv_todo_number);
+        await(() -> "3".contentEquals(messageBadge.getText()) && messageBadge.getVisibility() == View.VISIBLE);
+        tabs.setCurrentItem(4);
+        await(() -> "3".contentEquals(badge("流程审批").getText()));
+        assertEquals("1", badge("地点审批").getText().toString());
+        decide(BOSS, first, 2, "同意");
+        controller.pause().resume();
+        await(() -> "2".contentEquals(badge("流程审批").getText()));
+        assertEquals("2", messageBadge.getText().toString());
+        decide(BOSS, second, 3, "不同意");
+        decide(BOSS, point, 2, "同意");
+        controller.pause().resume();
+        await(() -> badge("流程审批").getVisibility() == View.GONE);
+        assertEquals(View.GONE, badge("地点审批").getVisibility());
+        assertEquals(View.GONE, messageBadge.getVisibility());
+    }
+
+    /** The count shown beside an entry of the personal tab. */
+    static TextView badge(String entry) {
+        return (TextView) ((ViewGroup) findText(entry).getParent()).getChildAt(1);
+    }
+}
