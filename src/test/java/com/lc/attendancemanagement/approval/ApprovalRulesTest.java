@@ -1,6 +1,7 @@
 package com.lc.attendancemanagement.approval;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,21 +36,9 @@ public class ApprovalRulesTest extends ApprovalTestBase {
 
     @Test
     public void rowTypeFollowsTableAndRole() throws Exception {
-        String leave = fileLeave("年假", "1001");
-        String absolve = fileNotDaka("1001");
-        decide(BOSS, leave, 2, "同意");
-        decide(BOSS, absolve, 2, "同意");
-        fileLeave("年假", "1001");
-        fileNotDaka("1001");
-        call(HR, "CM/flowApplyApi/saveTerminateFlow", "templateId", "18301", "flowNodes", nodes("1001"), "terminateId", leave.substring(1),
-                "title", "提前返岗", "endTime", "2026-12-22 00:00:00", "typeDay", "1.0", "typeReason", "事情办完", "flowTitle", "销假");
-        call(HR, "CM/flowApplyApi/saveUndoCardFlow", "templateId", "21101", "flowNodes", nodes("1001"), "absolveClockId", absolve.substring(1),
-                "title", "取消外出", "endTime", "2026-12-23 00:00:00", "typeDay", "1.0", "typeReason", "不用外出", "flowTitle", "撤销免打卡");
-        call(HR, "CM/flowApplyApi/saveCommonFlow", "templateId", "4701", "flowNodes", nodes("1001"), "title", "采购", "content", "买电脑",
-                "flowTitle", "通用");
-        call(HR, "CM/locationApi/saveLocationFlow", "templateId", "20001", "flowNodes", nodes("1001"), "name", "新仓库", "topOrgId", "100",
-                "radius", "300", "latitude", "31.2", "longitude", "121.4", "workTime", "09:00:00", "offWorkTime", "18:00:00", "relaxTime", "1",
-                "flowTitle", "考勤点");
+        List<String> pending = fileFourTypes();
+        pending.add(fileLeave("年假", "1001"));
+        pending.add(fileLocation(HR));
 
         loginAs(BOSS);
         ExamineFlowActivity flow = Robolectric.buildActivity(ExamineFlowActivity.class).setup().get();
@@ -57,11 +47,10 @@ public class ApprovalRulesTest extends ApprovalTestBase {
         assertEquals(List.of("13 LocationDetailActivity true", "4 ExamineNewFlowActivity true", "16 ExamineCancelNotDakaActivity true",
                 "2 ExamineReportAfterLeaveActivity true", "3 ExamineNotDakaDetailActivity true", "1 ExamineLeaveDetailActivity true"),
                 opened(flow, toDo));
-        System.out.println("ROWS " + rows(toDo));
-        //assertTrue(texts(row(toDo, 0)).containsAll(List.of("09:00:00", "18:00:00")));
+        assertTrue(texts(row(toDo, 0)).containsAll(List.of("考勤时间：", "09:00:00", "下班时间：", "18:00:00")));
 
-        for (int i = 0; i < 6; i++) {
-            decide(BOSS, "P" + (Integer.parseInt(leave.substring(1)) + 2 + i), 2, "同意");
+        for (String processId : pending) {
+            decide(BOSS, processId, 2, "同意");
         }
         ExamineFlowActivity decided = Robolectric.buildActivity(ExamineFlowActivity.class).setup().get();
         RecyclerView takenPart = tab(decided, 2, R.id.rv_flow);
@@ -97,12 +86,6 @@ public class ApprovalRulesTest extends ApprovalTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    String fileNotDaka(String... approvers) throws Exception {
-        return "P" + call(HR, "CM/flowApplyApi/saveAbsolveClockFlow", "templateId", "18401", "flowNodes", nodes(approvers), "title", "外出",
-                "startTime", "2026-12-23 00:00:00", "endTime", "2026-12-23 23:59:59", "typeDay", "1.0", "typeReason", "外出办事",
-                "flowTitle", "免打卡");
-    }
-
     @Test
     public void aDecisionNeedsAComment() throws Exception {
         fileLeave("李秀英的年假");
@@ -128,7 +111,7 @@ public class ApprovalRulesTest extends ApprovalTestBase {
 
         click(detail.findViewById(R.id.layout_common_opinions));
         click("不同意，请补充说明");
-        System.out.println("WINDOWS " + windows().size() + " " + toast() + " " + texts(detail));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(detail.findViewById(R.id.tv_unpass));
         await(detail::isFinishing);
         assertEquals("已驳回", toast());
@@ -154,7 +137,7 @@ public class ApprovalRulesTest extends ApprovalTestBase {
         awaitRows(toDo, 21);
         assertTrue(texts(row(toDo, 20)).contains("年假1"));
 
-        View page = (View) toDo.getParent();
+        View page = page(flow, 0);
         click(page.findViewById(R.id.view_search_click));
         EditText search = page.findViewById(R.id.edt_search);
         search.setText("年假2");

@@ -77,6 +77,40 @@ abstract class ApprovalTestBase extends AppTest {
                 "leaveType", "HR21101_年假", "typeReason", "回老家", "flowTitle", flowTitle);
     }
 
+    String fileNotDaka() throws Exception {
+        return "P" + call(HR, "CM/flowApplyApi/saveAbsolveClockFlow", "templateId", "18401", "flowNodes", nodes("1001"), "title", "外出",
+                "startTime", "2026-12-23 00:00:00", "endTime", "2026-12-23 23:59:59", "typeDay", "1.0", "typeReason", "外出办事",
+                "flowTitle", "免打卡");
+    }
+
+    /**
+     * 李秀英 files, for 王建国 to review, a not-clock-in, a report-after-leave and a cancel of not-clock-in (on a leave and a
+     * not-clock-in he passed first) and a common flow; returns their process ids.
+     */
+    List<String> fileFourTypes() throws Exception {
+        String leave = fileLeave("年假", "1001");
+        String absolve = fileNotDaka();
+        decide(BOSS, leave, 2, "同意");
+        decide(BOSS, absolve, 2, "同意");
+        List<String> pending = new ArrayList<>();
+        pending.add(fileNotDaka());
+        pending.add("P" + call(HR, "CM/flowApplyApi/saveTerminateFlow", "templateId", "18301", "flowNodes", nodes("1001"),
+                "terminateId", leave.substring(1), "title", "提前返岗", "endTime", "2026-12-22 00:00:00", "typeDay", "1.0",
+                "typeReason", "事情办完", "flowTitle", "销假"));
+        pending.add("P" + call(HR, "CM/flowApplyApi/saveUndoCardFlow", "templateId", "21101", "flowNodes", nodes("1001"),
+                "absolveClockId", absolve.substring(1), "title", "取消外出", "endTime", "2026-12-23 00:00:00", "typeDay", "1.0",
+                "typeReason", "不用外出", "flowTitle", "撤销免打卡"));
+        pending.add("P" + call(HR, "CM/flowApplyApi/saveCommonFlow", "templateId", "4701", "flowNodes", nodes("1001"), "title", "采购",
+                "content", "买电脑", "flowTitle", "通用"));
+        return pending;
+    }
+
+    String fileLocation(String phone) throws Exception {
+        return "P" + call(phone, "CM/locationApi/saveLocationFlow", "templateId", "20001", "flowNodes", nodes("1001"), "name", "新仓库",
+                "topOrgId", "100", "radius", "300", "latitude", "31.2", "longitude", "121.4", "workTime", "09:00:00",
+                "offWorkTime", "18:00:00", "relaxTime", "1", "flowTitle", "考勤点");
+    }
+
     /** The reviewer of the current node passes (2) or refuses (3) it through flowApprove. */
     void decide(String phone, String processId, int state, String comment) throws Exception {
         call(phone, "CM/flowApplyApi/flowApprove", "processId", processId, "state", String.valueOf(state), "comment", comment);
@@ -96,11 +130,14 @@ abstract class ApprovalTestBase extends AppTest {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** The list of a tab page (fragment at this position of the activity's view pager). */
-    static RecyclerView tab(FragmentActivity activity, int position, int listId) {
+    /** The view of a tab page (the fragment at this position of the activity's view pager). */
+    static View page(FragmentActivity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + position)
-                .requireView().findViewById(listId);
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + position).requireView();
+    }
+
+    static RecyclerView tab(FragmentActivity activity, int position, int listId) {
+        return page(activity, position).findViewById(listId);
     }
 
     /** The texts of each row the list shows. */

@@ -256,7 +256,7 @@ public class DakaTest extends AppTest {
         punch(tapPunch(), IN_LAT, IN_LON);
 
         assertTrue(toast().contains("打卡成功！"));
-        fixesUntil(IN_LAT, IN_LON, () -> texts(tab).contains("打卡时间 08:50:00"));
+        assertTrue(texts(tab).contains("打卡时间 08:50:00"));
         ActionBean logged = LitePal.where("action = ?", "2").find(ActionBean.class).get(0);
         assertEquals("http://203.0.113.1:4399/CM/employeeApi/empAttendance", logged.getNetInterface());
         JsonObject request = JsonParser.parseString(logged.getRequest()).getAsJsonObject();
@@ -311,7 +311,6 @@ public class DakaTest extends AppTest {
         controller.pause().resume();
         await(() -> texts(tab).contains("定位失败"));
 
-        assertTrue(texts(tab).contains("定位失败"));
         assertEquals("请打开GPS定位", popup().get(0));
         tapInPopup("取消");
         assertNull(tapPunch());
@@ -322,7 +321,8 @@ public class DakaTest extends AppTest {
     public void abnormalRecordsAreCountedListedByPageAndShown() {
         at(5, 8, 50);
         openTab("13800000004", "刘洋", IN_LAT, IN_LON);
-        await(() -> texts(tab).contains("21"));
+        TextView badge = tab.findViewById(R.id.tv_unread);
+        await(() -> badge.getVisibility() == View.VISIBLE && "21".contentEquals(badge.getText()));
 
         AbnormalActivity list = open(R.id.view_bg_abnormal, AbnormalActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_location);

@@ -117,6 +117,8 @@ public class LocationSettingsTest extends AppTest {
         assertEquals("2", server.latestApplication("a_clock_location").get("status").getAsString());
 
         LocationSettingActivity setting = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
+        long e0 = System.currentTimeMillis() + 3000; await(() -> System.currentTimeMillis() > e0);
+        System.out.println("TEXTS after " + texts(page(setting, 0)) + " " + texts(setting));
         await(() -> texts(page(setting, 0)).contains("城东仓库"));
         assertTrue(texts(row(find(page(setting, 0), "城东仓库"))).contains("修改"));
     }
@@ -188,8 +190,8 @@ public class LocationSettingsTest extends AppTest {
         click(apply, "所属单位");
         pick(apply, "popupOrgList", "华信科技有限公司");
         toasts.add(toastAfterSave(apply));
-        click(apply, "打卡范围");
-        pick(apply, "popupChaoChu", "300米");
+        pickRange(apply, "300米");
+        address.setText("城东仓库");
         toasts.add(toastAfterSave(apply));
         click(apply, "上班时间");
         pick(apply, "popupShangBan", "09:00");
@@ -288,23 +290,34 @@ public class LocationSettingsTest extends AppTest {
     }
 
     private void fillApplication(SettingKaoQinLocationActivity apply) {
+        pickRange(apply, "300米");
         ((EditText) apply.findViewById(R.id.edt_address)).setText("城东仓库");
-        click(apply, "打卡范围");
-        pick(apply, "popupChaoChu", "300米");
         click(apply, "上班时间");
         pick(apply, "popupShangBan", "09:00");
         click(apply, "午休时间");
         pick(apply, "popupWuXiu", "1.5小时");
     }
 
-    /**
-     * Moves the map as a drag would. Each camera move asks AMap for the address, which cannot be reached here: the
-     * failed reply clears the address field, so the test waits for the replies before it types one.
-     */
+    /** Moves the map as a drag would. */
     private void centreMap(SettingKaoQinLocationActivity apply) {
         await(() -> address(apply) != null);
+        afterAddressReply(apply, () -> ((MapView) apply.findViewById(R.id.map)).getMap()
+                .moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(31.2304, 121.4737))));
+    }
+
+    /** Picks a range: the map zooms to it. */
+    private void pickRange(SettingKaoQinLocationActivity apply, String range) {
+        click(apply, "打卡范围");
+        afterAddressReply(apply, () -> pick(apply, "popupChaoChu", range));
+    }
+
+    /**
+     * Each camera move asks AMap for the point's address, which cannot be reached here: the failed reply clears the
+     * address field. This waits for that reply, so the address is typed after it.
+     */
+    private void afterAddressReply(SettingKaoQinLocationActivity apply, Runnable cameraMove) {
         ((EditText) apply.findViewById(R.id.edt_address)).setText("x");
-        ((MapView) apply.findViewById(R.id.map)).getMap().moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(31.2304, 121.4737)));
+        cameraMove.run();
         await(() -> "".equals(address(apply)));
     }
 

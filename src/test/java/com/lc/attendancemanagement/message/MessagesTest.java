@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.lc.attendancemanagement.databinding.ActivityChatBinding;
 import com.lc.attendancemanagement.databinding.ActivityMainBinding;
 import com.lc.attendancemanagement.databinding.ActivitySearchMessageBinding;
@@ -127,34 +128,20 @@ public class MessagesTest extends ChatTestBase {
     @Test
     public void searchRefusesAnEmptyKeywordAndListsTheMatchingMessages() {
         storeLogin("13800000001", "1001", "王建国");
-        System.out.println("T1 " + System.currentTimeMillis());
         ChatServer chat = ChatServer.get();
-        System.out.println("T2 " + System.currentTimeMillis());
         chat.sendText("1002", C2C, "1001", "明天开会");
-        System.out.println("T3 " + System.currentTimeMillis());
         chat.sendFile("1001", C2C, "1002", "/sdcard/会议纪要.docx");
-        System.out.println("T4 " + System.currentTimeMillis());
         chat.sendText("1003", C2C, "1001", "周报");
-        System.out.println("T5 " + System.currentTimeMillis());
         MainActivity main = messageTab();
-        System.out.println("T6 " + System.currentTimeMillis());
         ((FragmentMessageBinding) binding(fragment(main, MessageFragment.class))).ivSearch.performClick();
-        System.out.println("T7 " + System.currentTimeMillis());
         SearchMessageActivity search = next(main, SearchMessageActivity.class);
-        System.out.println("T8 " + System.currentTimeMillis());
         ActivitySearchMessageBinding screen = binding(search);
-        System.out.println("T9 " + System.currentTimeMillis());
 
         tap(screen.getRoot(), "搜索");
-        System.out.println("T11 " + System.currentTimeMillis());
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
-        System.out.println("T12 " + System.currentTimeMillis());
         screen.edtSearch.setText("会");
-        System.out.println("T13 " + System.currentTimeMillis());
         tap(screen.getRoot(), "搜索");
-        System.out.println("T14 " + System.currentTimeMillis());
         assertEquals(Arrays.asList("李秀英 会议纪要.docx", "李秀英 明天开会"), rows(screen.rvMessage));
-        System.out.println("T15 " + System.currentTimeMillis());
     }
 
     @Test
@@ -168,7 +155,7 @@ public class MessagesTest extends ChatTestBase {
         Intent login = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(main.isFinishing());
-        assertEquals("", com.blankj.utilcode.util.SPStaticUtils.getString("uid"));
+        assertEquals("", SPStaticUtils.getString("uid"));
 
         signIn("13800000001", "1001", "王建国");
         ChatServer.get().expireUserSig("1001");

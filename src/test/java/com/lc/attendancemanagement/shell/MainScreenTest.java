@@ -4,7 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.webkit.WebView;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -28,15 +29,19 @@ import com.lc.attendancemanagement.ui.fragment.personal.PersonalFragment;
 import com.lc.attendancemanagement.update.UpdateDialog;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.pl.wheelview.WheelView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -45,12 +50,16 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import cn.jpush.android.api.JPushMessage;
 
@@ -99,6 +108,19 @@ public class MainScreenTest extends ShellTest {
         return (View) text(personal(main), title).getParent();
     }
 
+    /**
+     * NetUrlConstant fixed the download folder from the external storage of the first test's app, and FileProvider
+     * keeps the roots it read first; on a device both belong to the one running app. Points this test's app at that
+     * storage and lets FileProvider read its roots afresh.
+     */
+    private static void oneProcessStorage() throws ReflectiveOperationException {
+        String location = NetUrlConstant.UPDATE_LOCATION;
+        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get(location.substring(0, location.indexOf("/Android/data/"))));
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void mainScreenOpensOnClockInWithFiveTabsAndChecksForUpdates() {
         loginAs("13800000002");
@@ -145,7 +167,6 @@ public class MainScreenTest extends ShellTest {
         assertEquals("1", binding.layoutPersonalSetting.tvTodoNumber.getText().toString());
         assertEquals(List.of("流程审批", "1"), texts(row(main, "流程审批")));
 
-        SPStaticUtils.clear(true);
         MainActivity other = personalTab("13800000004");
         await(() -> texts(personal(other)).contains("刘洋"));
         assertFalse(texts(personal(other)).contains("考勤地点设置"));
@@ -160,23 +181,28 @@ public class MainScreenTest extends ShellTest {
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
 
         File picture = new File(main.getCacheDir(), "crop.png");
-        try (OutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        BufferedImage green = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
+        Graphics2D paint = green.createGraphics();
+        paint.setColor(java.awt.Color.GREEN);
+        paint.fillRect(0, 0, 24, 24);
+        ImageIO.write(green, "png", picture);
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
         media.setMimeType("image/png");
         media.setCompressed(true);
         media.setCompressPath(picture.getPath());
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
 
         await(() -> "头像修改成功".equals(toast()));
         await(() -> !SPStaticUtils.getString("key_photo").equals("/files/head_1002.png"));
         String photo = SPStaticUtils.getString("key_photo");
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + photo).openConnection(Proxy.NO_PROXY);
-        assertTrue(java.util.Arrays.equals(Files.readAllBytes(picture.toPath()), c.getInputStream().readAllBytes()));
+        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), c.getInputStream().readAllBytes()));
         ImageView header = personal(main).findViewById(R.id.iv_header);
-        await(() -> header.getDrawable() instanceof BitmapDrawable);
+        for (int i = 0; i < 50; i++) { ShadowLooper.idleMainLooper(); try { Thread.sleep(100); } catch (InterruptedException e) { } }
+        System.out.println("DIAG " + header.getDrawable() + " " + (header.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) header.getDrawable()).getBitmap().getWidth() + " " + Integer.toHexString(((BitmapDrawable) header.getDrawable()).getBitmap().getPixel(12, 12)) : "") + " " + org.robolectric.shadows.ShadowView.class + " mode=" + org.robolectric.config.ConfigurationRegistry.get(org.robolectric.annotation.GraphicsMode.Mode.class));
+        await(() -> header.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) header.getDrawable()).getBitmap().getPixel(12, 12) == Color.GREEN);
     }
 
     @Test
@@ -215,7 +241,8 @@ public class MainScreenTest extends ShellTest {
     }
 
     @Test
-    public void updateDownloadsTheApkAndHandsItToTheInstaller() throws IOException {
+    public void updateDownloadsTheApkAndHandsItToTheInstaller() throws Exception {
+        oneProcessStorage();
         grantPermissions();
         loginAs("13800000002");
         startApp();
@@ -258,7 +285,8 @@ public class MainScreenTest extends ShellTest {
         tap(row(main, "上传日志"));
         PopupWindow choice = popup();
         String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        assertTrue(texts(choice.getContentView()).contains(today));
+        WheelView dates = choice.getContentView().findViewById(R.id.wheel_date);
+        assertEquals(List.of(today), Arrays.asList(dates.getDisplayedValues()));
         tap(choice.getContentView().findViewById(R.id.tv_confirm));
 
         await(() -> "日志上传成功".equals(toast()));

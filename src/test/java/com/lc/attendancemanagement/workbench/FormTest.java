@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lc.attendancemanagement.AppTest;
 import com.google.gson.JsonObject;
+import com.lc.attendancemanagement.AppTest;
 import com.lc.attendancemanagement.R;
 import com.lc.attendancemanagement.ui.activity.workbench.AskLeaveActivity;
 import com.lc.attendancemanagement.ui.activity.workbench.ChoiceExamineActivity;
@@ -30,12 +30,11 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
