@@ -1,5 +1,6 @@
 package com.lc.attendancemanagement.approval;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -84,6 +86,33 @@ public class ApprovalJobsTest extends ApprovalTestBase {
     }
 
     @Test
+    public void otherFlowTypesAreDecidedFromTheirDetailScreens() throws Exception {
+        fileFourTypes();
+        loginAs(BOSS);
+        ExamineFlowActivity flow = Robolectric.buildActivity(ExamineFlowActivity.class).setup().get();
+        RecyclerView toDo = tab(flow, 0, R.id.rv_flow);
+        List<String> seen = new ArrayList<>();
+        for (int left = 4; left > 0; left--) {
+            awaitRows(toDo, left);
+            click(toDo.getChildAt(0));
+            Intent next = shadowOf(flow).getNextStartedActivity();
+            Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+            await(() -> texts(detail).contains("审核中"));
+            List<String> shown = texts(detail);
+            seen.add(detail.getClass().getSimpleName() + " " + shown);
+            type("请输入审批意见", "同意");
+            click(detail.findViewById(R.id.tv_pass));
+            await(detail::isFinishing);
+        }
+        awaitRows(toDo, 0);
+        System.out.println("SEEN " + seen);
+        for (String table : List.of("t_hr_application", "t_hr_terminate", "t_hr_undo_card", "t_oa_commonflow")) {
+            assertEquals("2", server.latestApplication(table).get("status").getAsString());
+        }
+    }
+
+    @Test
     public void toDoRowIsApprovedWithACommonComment() throws Exception {
         String processId = fileLeave("李秀英的年假");
         loginAs(BOSS);
@@ -133,9 +162,7 @@ public class ApprovalJobsTest extends ApprovalTestBase {
     public void approvalCountsShowOnThePersonalAndMessageTabs() throws Exception {
         String first = fileLeave("第一份");
         String second = fileLeave("第二份");
-        String point = "P" + call("13800000003", "CM/locationApi/saveLocationFlow", "templateId", "20001", "flowNodes", nodes("1001"), "name", "新仓库",
-                "topOrgId", "100", "radius", "300", "latitude", "31.2", "longitude", "121.4", "workTime", "09:00:00",
-                "offWorkTime", "18:00:00", "relaxTime", "1", "flowTitle", "新仓库考勤点");
+        String point = fileLocation("13800000003");
         loginAs(BOSS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();

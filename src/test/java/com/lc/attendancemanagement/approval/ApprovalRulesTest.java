@@ -44,8 +44,8 @@ public class ApprovalRulesTest extends ApprovalTestBase {
         ExamineFlowActivity flow = Robolectric.buildActivity(ExamineFlowActivity.class).setup().get();
         RecyclerView toDo = tab(flow, 0, R.id.rv_flow);
         awaitRows(toDo, 6);
-        assertEquals(List.of("13 LocationDetailActivity true", "4 ExamineNewFlowActivity true", "16 ExamineCancelNotDakaActivity true",
-                "2 ExamineReportAfterLeaveActivity true", "3 ExamineNotDakaDetailActivity true", "1 ExamineLeaveDetailActivity true"),
+        assertEquals(List.of("13 LocationDetailActivity true", "1 ExamineLeaveDetailActivity true", "4 ExamineNewFlowActivity true",
+                "16 ExamineCancelNotDakaActivity true", "2 ExamineReportAfterLeaveActivity true", "3 ExamineNotDakaDetailActivity true"),
                 opened(flow, toDo));
         assertTrue(texts(row(toDo, 0)).containsAll(List.of("考勤时间：", "09:00:00", "下班时间：", "18:00:00")));
 
@@ -55,16 +55,16 @@ public class ApprovalRulesTest extends ApprovalTestBase {
         ExamineFlowActivity decided = Robolectric.buildActivity(ExamineFlowActivity.class).setup().get();
         RecyclerView takenPart = tab(decided, 2, R.id.rv_flow);
         awaitRows(takenPart, 8);
-        assertEquals(List.of("15 LocationDetailActivity false", "12 ExamineNewFlowActivity false", "18 ExamineCancelNotDakaActivity false",
-                "10 ExamineReportAfterLeaveActivity false", "11 ExamineNotDakaDetailActivity false", "9 ExamineLeaveDetailActivity false",
+        assertEquals(List.of("15 LocationDetailActivity false", "9 ExamineLeaveDetailActivity false", "12 ExamineNewFlowActivity false",
+                "18 ExamineCancelNotDakaActivity false", "10 ExamineReportAfterLeaveActivity false", "11 ExamineNotDakaDetailActivity false",
                 "11 ExamineNotDakaDetailActivity false", "9 ExamineLeaveDetailActivity false"), opened(decided, takenPart));
 
         loginAs(HR);
         ExamineFlowActivity mine = Robolectric.buildActivity(ExamineFlowActivity.class).setup().get();
         RecyclerView started = tab(mine, 1, R.id.rv_flow);
         awaitRows(started, 8);
-        assertEquals(List.of("14 LocationDetailActivity false", "8 ExamineNewFlowActivity false", "17 ExamineCancelNotDakaActivity false",
-                "6 ExamineReportAfterLeaveActivity false", "7 ExamineNotDakaDetailActivity false", "5 ExamineLeaveDetailActivity false",
+        assertEquals(List.of("14 LocationDetailActivity false", "5 ExamineLeaveDetailActivity false", "8 ExamineNewFlowActivity false",
+                "17 ExamineCancelNotDakaActivity false", "6 ExamineReportAfterLeaveActivity false", "7 ExamineNotDakaDetailActivity false",
                 "7 ExamineNotDakaDetailActivity false", "5 ExamineLeaveDetailActivity false"), opened(mine, started));
     }
 

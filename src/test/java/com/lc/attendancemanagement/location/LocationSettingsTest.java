@@ -118,7 +118,7 @@ public class LocationSettingsTest extends AppTest {
 
         LocationSettingActivity setting = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
         long e0 = System.currentTimeMillis() + 3000; await(() -> System.currentTimeMillis() > e0);
-        System.out.println("TEXTS after " + texts(page(setting, 0)) + " " + texts(setting));
+        System.out.println("TEXTS after " + texts(page(setting, 0)) + " " + post("CM/locationApi/getLocationList", "token=" + server.tokenFor("13800000001") + "&stata=1"));
         await(() -> texts(page(setting, 0)).contains("城东仓库"));
         assertTrue(texts(row(find(page(setting, 0), "城东仓库"))).contains("修改"));
     }
@@ -243,7 +243,7 @@ public class LocationSettingsTest extends AppTest {
                 + enc("[{\"flownodes\":[{\"nodename\":\"总经理审批\",\"postid\":\"P01\",\"postname\":\"总经理\",\"assignee\":\"1001\",\"state\":2}]}]"));
     }
 
-    private void post(String path, String form) {
+    private String post(String path, String form) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection(Proxy.NO_PROXY);
             c.setDoOutput(true);
@@ -251,7 +251,9 @@ public class LocationSettingsTest extends AppTest {
             try (OutputStream out = c.getOutputStream()) {
                 out.write(form.getBytes(StandardCharsets.UTF_8));
             }
-            assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"code\":0"));
+            String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(reply, reply.contains("\"code\":0"));
+            return reply;
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -300,7 +302,6 @@ public class LocationSettingsTest extends AppTest {
 
     /** Moves the map as a drag would. */
     private void centreMap(SettingKaoQinLocationActivity apply) {
-        await(() -> address(apply) != null);
         afterAddressReply(apply, () -> ((MapView) apply.findViewById(R.id.map)).getMap()
                 .moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(31.2304, 121.4737))));
     }
@@ -318,7 +319,18 @@ public class LocationSettingsTest extends AppTest {
     private void afterAddressReply(SettingKaoQinLocationActivity apply, Runnable cameraMove) {
         ((EditText) apply.findViewById(R.id.edt_address)).setText("x");
         cameraMove.run();
-        await(() -> "".equals(address(apply)));
+        await(() -> "".equals(address(apply)) && !geocoding());
+    }
+
+    private static boolean geocoding() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement e : stack) {
+                if ("GeocodeSearchCore.java".equals(e.getFileName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Object address(SettingKaoQinLocationActivity apply) {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.pl.wheelview.WheelView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -172,7 +174,12 @@ public class MainScreenTest extends ShellTest {
         assertFalse(texts(personal(other)).contains("考勤地点设置"));
     }
 
+    private static int centre(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void changingTheAvatarUploadsThePictureAndShowsIt() throws IOException {
         MainActivity main = personalTab("13800000002");
         await(() -> texts(personal(main)).contains("李秀英"));
@@ -199,10 +206,8 @@ public class MainScreenTest extends ShellTest {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + photo).openConnection(Proxy.NO_PROXY);
         assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), c.getInputStream().readAllBytes()));
         ImageView header = personal(main).findViewById(R.id.iv_header);
-        for (int i = 0; i < 50; i++) { ShadowLooper.idleMainLooper(); try { Thread.sleep(100); } catch (InterruptedException e) { } }
-        System.out.println("DIAG " + header.getDrawable() + " " + (header.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) header.getDrawable()).getBitmap().getWidth() + " " + Integer.toHexString(((BitmapDrawable) header.getDrawable()).getBitmap().getPixel(12, 12)) : "") + " " + org.robolectric.shadows.ShadowView.class + " mode=" + org.robolectric.config.ConfigurationRegistry.get(org.robolectric.annotation.GraphicsMode.Mode.class));
         await(() -> header.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) header.getDrawable()).getBitmap().getPixel(12, 12) == Color.GREEN);
+                && centre(((BitmapDrawable) header.getDrawable()).getBitmap()) == Color.GREEN);
     }
 
     @Test
