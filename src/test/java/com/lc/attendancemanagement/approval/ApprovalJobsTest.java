@@ -58,6 +58,7 @@ public class ApprovalJobsTest extends ApprovalTestBase {
         ExamineFlowActivity flow = follow(main, ExamineFlowActivity.class);
         RecyclerView toDo = tab(flow, 0, R.id.rv_flow);
         awaitRows(toDo, 1);
+        assertTrue(texts(toDo.getChildAt(0)).containsAll(List.of("李秀英", "李秀英的事假", "事假")));
         click(toDo.getChildAt(0));
         ExamineLeaveDetailActivity detail = follow(flow, ExamineLeaveDetailActivity.class);
         await(() -> texts(detail).contains("家中有事"));
@@ -77,12 +78,15 @@ public class ApprovalJobsTest extends ApprovalTestBase {
         RecyclerView passed = tab(applications, 1, R.id.rv_location);
         awaitRows(passed, 1);
         awaitRows(tab(applications, 0, R.id.rv_location), 0);
+        assertTrue(texts(passed.getChildAt(0)).contains("李秀英的事假"));
         click(passed.getChildAt(0));
         ExamineLeaveDetailActivity history = follow(applications, ExamineLeaveDetailActivity.class);
         await(() -> texts(history).contains("已备案"));
-        System.out.println("HISTORY " + texts(history));
-        assertTrue(texts(history).containsAll(List.of("准假", "已通过")));
-        assertFalse(texts(history).contains("通过"));
+        List<String> shown = texts(history);
+        int boss = shown.indexOf("王建国");
+        assertEquals(List.of("已通过", "审批意见：", "准假", "李秀英"), shown.subList(boss + 2, boss + 6));
+        assertEquals(List.of("已通过", "审批意见：", "已备案"), shown.subList(boss + 7, boss + 10));
+        assertFalse(shown.contains("通过"));
     }
 
     @Test
@@ -100,13 +104,14 @@ public class ApprovalJobsTest extends ApprovalTestBase {
                     .setup().get();
             await(() -> texts(detail).contains("审核中"));
             List<String> shown = texts(detail);
-            seen.add(detail.getClass().getSimpleName() + " " + shown);
+            seen.add(detail.getClass().getSimpleName() + " " + shown.get(shown.indexOf("附件") - 1));
             type("请输入审批意见", "同意");
             click(detail.findViewById(R.id.tv_pass));
             await(detail::isFinishing);
         }
         awaitRows(toDo, 0);
-        System.out.println("SEEN " + seen);
+        assertEquals(List.of("ExamineNewFlowActivity 买电脑", "ExamineCancelNotDakaActivity 不用外出", "ExamineReportAfterLeaveActivity 事情办完",
+                "ExamineNotDakaDetailActivity 外出办事"), seen);
         for (String table : List.of("t_hr_application", "t_hr_terminate", "t_hr_undo_card", "t_oa_commonflow")) {
             assertEquals("2", server.latestApplication(table).get("status").getAsString());
         }
@@ -114,7 +119,7 @@ public class ApprovalJobsTest extends ApprovalTestBase {
 
     @Test
     public void toDoRowIsApprovedWithACommonComment() throws Exception {
-        String processId = fileLeave("李秀英的年假");
+        fileLeave("李秀英的年假");
         loginAs(BOSS);
         MainActivity main = mainOnTab(0);
         main.findViewById(R.id.view_todo_incoming).performClick();
@@ -123,7 +128,8 @@ public class ApprovalJobsTest extends ApprovalTestBase {
         RecyclerView takenPart = tab(flow, 2, R.id.rv_flow);
         awaitRows(toDo, 1);
         awaitRows(takenPart, 0);
-        System.out.println("TODO " + rows(toDo));
+        assertEquals(List.of(List.of("李秀英", "李秀英的年假", "请假类型：", "年假", "开始时间：", "2026-12-21 00:00:00", "结束时间：",
+                "2026-12-22 23:59:59", "不通过", "通过")), rows(toDo));
         click(toDo.getChildAt(0).findViewById(R.id.tv_pass));
         click("常用意见");
         click("情况属实，同意");
@@ -131,7 +137,7 @@ public class ApprovalJobsTest extends ApprovalTestBase {
         await(() -> "审批通过".equals(toast()));
         awaitRows(toDo, 0);
         awaitRows(takenPart, 1);
-        System.out.println("TAKEN " + rows(takenPart));
+        assertFalse(texts(takenPart.getChildAt(0)).contains("通过"));
         JsonObject node = server.latestApplication("t_hr_leave").getAsJsonArray("nodes").get(0).getAsJsonObject();
         assertEquals(2, node.get("state").getAsInt());
         assertEquals("情况属实，同意", node.get("option").getAsString());
@@ -151,11 +157,13 @@ public class ApprovalJobsTest extends ApprovalTestBase {
         awaitRows(inReview, 1);
         awaitRows(tab(applications, 1, R.id.rv_location), 0);
         awaitRows(refusedList, 1);
-        System.out.println("REVIEW " + rows(inReview) + " REFUSED " + rows(refusedList));
+        assertTrue(texts(inReview.getChildAt(0)).contains("在审的年假"));
+        assertTrue(texts(refusedList.getChildAt(0)).contains("被驳回的年假"));
         click(refusedList.getChildAt(0));
         ExamineLeaveDetailActivity detail = follow(applications, ExamineLeaveDetailActivity.class);
         await(() -> texts(detail).contains("人手不足"));
-        System.out.println("DETAIL " + texts(detail));
+        assertTrue(texts(detail).containsAll(List.of("被驳回的年假", "未通过", "待签核")));
+        assertFalse(texts(detail).contains("通过"));
     }
 
     @Test

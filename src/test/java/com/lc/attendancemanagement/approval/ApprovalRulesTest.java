@@ -17,6 +17,7 @@ import com.lc.attendancemanagement.ui.activity.personal.examine.FileViewActivity
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.URL;
@@ -103,7 +104,7 @@ public class ApprovalRulesTest extends ApprovalTestBase {
         click(toDo.getChildAt(0));
         ExamineLeaveDetailActivity detail = follow(flow, ExamineLeaveDetailActivity.class);
         await(() -> texts(detail).contains("回老家"));
-        org.robolectric.shadows.ShadowToast.reset();
+        ShadowToast.reset();
         click(detail.findViewById(R.id.tv_unpass));
         assertEquals("请输入审批意见", toast());
         assertFalse(detail.isFinishing());
@@ -111,6 +112,7 @@ public class ApprovalRulesTest extends ApprovalTestBase {
 
         click(detail.findViewById(R.id.layout_common_opinions));
         click("不同意，请补充说明");
+        // the app drops a second tap on one view within a second (AntiShakeUtils)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(detail.findViewById(R.id.tv_unpass));
         await(detail::isFinishing);
@@ -160,12 +162,10 @@ public class ApprovalRulesTest extends ApprovalTestBase {
         click(toDo.getChildAt(0));
         ExamineLeaveDetailActivity detail = follow(flow, ExamineLeaveDetailActivity.class);
         await(() -> texts(detail).contains("看病"));
-        System.out.println("DETAIL " + texts(detail));
         click(detail.findViewById(R.id.tv_file_name));
         FileViewActivity viewer = follow(detail, FileViewActivity.class);
         String url = shadowOf((WebView) viewer.findViewById(R.id.web)).getLastLoadedUrl();
         String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
-        System.out.println("PAGE " + url + " " + page);
         assertTrue(page.contains(proof.getName()));
         assertTrue(page.contains("诊断证明"));
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -25,6 +26,7 @@ import com.google.gson.JsonParser;
 import com.lc.attendancemanagement.AppTest;
 import com.lc.attendancemanagement.R;
 import com.lc.attendancemanagement.bean.common.ActionBean;
+import com.lc.attendancemanagement.mvvm.daka.DakaViewModel;
 import com.lc.attendancemanagement.ui.activity.MainActivity;
 import com.lc.attendancemanagement.ui.activity.daka.AbnormalActivity;
 import com.lc.attendancemanagement.ui.activity.daka.AbnormalDetailActivity;
@@ -84,6 +86,7 @@ public class DakaTest extends AppTest {
     ActivityController<MainActivity> controller;
     MainActivity main;
     View tab;
+    DakaViewModel viewModel;
 
     @Before
     public void device() {
@@ -137,6 +140,7 @@ public class DakaTest extends AppTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof DaKaFragment) {
                 tab = f.getView();
+                viewModel = new ViewModelProvider(f).get(DakaViewModel.class);
             }
         }
         await(() -> texts(tab).contains("华信科技总部"));
@@ -148,9 +152,10 @@ public class DakaTest extends AppTest {
 
     /** Leaves the app and comes back: the tab reloads the day with the next fix here. */
     void comeBack(double lat, double lon) {
+        Object day = viewModel.data.get();
         controller.pause().resume();
+        fixesUntil(lat, lon, () -> viewModel.data.get() != day);
         shadowOf(Looper.getMainLooper()).idle();
-        fixesUntil(lat, lon, () -> texts(tab).stream().anyMatch(t -> t.endsWith("进入考勤范围")));
     }
 
     /** Taps the punch button two seconds on (taps within a second are ignored); returns the face check screen it opens, or null. */

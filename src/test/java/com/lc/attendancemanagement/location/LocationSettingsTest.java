@@ -60,7 +60,7 @@ public class LocationSettingsTest extends AppTest {
         submitLocation("13800000003", "城西门店");
         post("CM/locationApi/checkLocation", "id=" + server.latestApplication("a_clock_location").get("locationId").getAsString() + "&stata=2");
         submitLocation("13800000003", "城东仓库");
-        MainActivity main = personalTab("13800000001");
+        MainActivity main = personalTab("13800000001", "王建国");
         click(main, "考勤地点设置");
         LocationSettingActivity setting = next(main, LocationSettingActivity.class);
         await(() -> texts(page(setting, 0)).contains("华信科技研发楼"));
@@ -75,8 +75,8 @@ public class LocationSettingsTest extends AppTest {
 
     @Test
     public void locationRowNeedsTheLocationFlag() {
-        MainActivity main = personalTab("13800000004");
-        await(() -> texts(main).contains("地点审批"));
+        MainActivity main = personalTab("13800000004", "刘洋");
+        assertTrue(texts(main).contains("地点审批"));
         assertFalse(texts(main).contains("考勤地点设置"));
     }
 
@@ -86,8 +86,22 @@ public class LocationSettingsTest extends AppTest {
         LocationSettingActivity setting = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
         click(setting, "申请考勤地点");
         SettingKaoQinLocationActivity apply = next(setting, SettingKaoQinLocationActivity.class);
-        chooseApprover(apply, "王建国");
-        fillApplication(apply);
+        centreMap(apply);
+        click(apply, "审批流程");
+        pick(apply, "popupFlowTemplate", "考勤点审批流程");
+        await(() -> approvers(apply).getAdapter().getItemCount() == 1);
+        tap(row(approvers(apply), 0));
+        assertEquals("请选择组织点", ShadowToast.getTextOfLatestToast());
+        click(apply, "所属单位");
+        pick(apply, "popupOrgList", "华信科技有限公司");
+        tap(row(approvers(apply), 0));
+        chooseApproverFromChooser(apply, "王建国");
+        pickRange(apply, "300米");
+        ((EditText) apply.findViewById(R.id.edt_address)).setText("城东仓库");
+        click(apply, "上班时间");
+        pick(apply, "popupShangBan", "09:00");
+        click(apply, "午休时间");
+        pick(apply, "popupWuXiu", "1.5小时");
         ((EditText) byHint(apply, "请输入流程标题")).setText("新增城东仓库考勤点");
 
         click(apply, "保存");
@@ -107,18 +121,15 @@ public class LocationSettingsTest extends AppTest {
     @Test
     public void approveALocationFromTheApprovalList() {
         submitLocation("13800000003", "城东仓库");
-        MainActivity main = personalTab("13800000001");
+        MainActivity main = personalTab("13800000001", "王建国");
         click(main, "地点审批");
         ExamineListActivity list = next(main, ExamineListActivity.class);
         await(() -> texts(page(list, 0)).contains("城东仓库"));
         tap(row(find(page(list, 0), "城东仓库")).findViewById(R.id.tv_pass));
-        System.out.println("TEXTS toast " + ShadowToast.getTextOfLatestToast() + " " + texts(page(list, 0)));
         await(() -> "审核通过".equals(ShadowToast.getTextOfLatestToast()) && !texts(page(list, 0)).contains("城东仓库"));
         assertEquals("2", server.latestApplication("a_clock_location").get("status").getAsString());
 
         LocationSettingActivity setting = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
-        long e0 = System.currentTimeMillis() + 3000; await(() -> System.currentTimeMillis() > e0);
-        System.out.println("TEXTS after " + texts(page(setting, 0)) + " " + post("CM/locationApi/getLocationList", "token=" + server.tokenFor("13800000001") + "&stata=1"));
         await(() -> texts(page(setting, 0)).contains("城东仓库"));
         assertTrue(texts(row(find(page(setting, 0), "城东仓库"))).contains("修改"));
     }
@@ -145,6 +156,7 @@ public class LocationSettingsTest extends AppTest {
         click(change, "保存");
         await(change::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(post("CM/locationApi/getLocationInfo", "locationId=1").contains("\"enableFlag\":\"0\""));
 
         LocationSettingActivity again = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
         await(() -> texts(page(again, 0)).contains("08:30:00-18:00:00"));
@@ -154,7 +166,7 @@ public class LocationSettingsTest extends AppTest {
     @Test
     public void approveALocationFlowFromItsDetail() {
         submitLocation("13800000003", "城东仓库");
-        MainActivity main = personalTab("13800000001");
+        MainActivity main = personalTab("13800000001", "王建国");
         click(main, "流程审批");
         ExamineFlowActivity flows = next(main, ExamineFlowActivity.class);
         await(() -> texts(page(flows, 0)).contains("张伟"));
@@ -263,25 +275,13 @@ public class LocationSettingsTest extends AppTest {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
-    private MainActivity personalTab(String phone) {
+    /** The personal tab of the main screen, once the user's details have loaded. */
+    private MainActivity personalTab(String phone, String name) {
         loginAs(phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(4);
-        await(() -> texts(main).contains("地点审批"));
+        await(() -> texts(main).contains(name));
         return main;
-    }
-
-    private void chooseApprover(SettingKaoQinLocationActivity apply, String name) {
-        centreMap(apply);
-        click(apply, "审批流程");
-        pick(apply, "popupFlowTemplate", "考勤点审批流程");
-        await(() -> approvers(apply).getAdapter().getItemCount() == 1);
-        tap(row(approvers(apply), 0));
-        assertEquals("请选择组织点", ShadowToast.getTextOfLatestToast());
-        click(apply, "所属单位");
-        pick(apply, "popupOrgList", "华信科技有限公司");
-        tap(row(approvers(apply), 0));
-        chooseApproverFromChooser(apply, name);
     }
 
     private void chooseApproverFromChooser(SettingKaoQinLocationActivity apply, String name) {
@@ -289,15 +289,6 @@ public class LocationSettingsTest extends AppTest {
         await(() -> texts(chooser).contains(name));
         tap(row(find(chooser.getWindow().getDecorView(), name)));
         await(() -> texts(approvers(apply)).contains(name));
-    }
-
-    private void fillApplication(SettingKaoQinLocationActivity apply) {
-        pickRange(apply, "300米");
-        ((EditText) apply.findViewById(R.id.edt_address)).setText("城东仓库");
-        click(apply, "上班时间");
-        pick(apply, "popupShangBan", "09:00");
-        click(apply, "午休时间");
-        pick(apply, "popupWuXiu", "1.5小时");
     }
 
     /** Moves the map as a drag would. */
@@ -405,10 +396,13 @@ public class LocationSettingsTest extends AppTest {
         }
     }
 
-    /** The view of the pager's page at this position (the pager's fragment tags). */
+    /** The list of the pager's page at this position (the pager's fragment tags), laid out tall enough to hold every row. */
     private static View page(AppCompatActivity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + position).getView();
+        RecyclerView list = recycler(activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + position).getView());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
     }
 
     @SuppressWarnings("unchecked")

@@ -65,8 +65,7 @@ public class LoginTest extends ShellTest {
 
         Spanned text = (Spanned) message.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(message);
-        Intent agreement = shadowOf(login).getNextStartedActivity();
-        assertEquals(AgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        Intent agreement = awaitStarted(AgreementActivity.class);
         assertEquals(2, agreement.getIntExtra("key_agreement", 0));
 
         tap(consent.getContentView().findViewById(R.id.tv_confirm));
@@ -124,9 +123,7 @@ public class LoginTest extends ShellTest {
         tap(binding.select);
         tap(binding.btnAddLocation);
 
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent main = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Intent main = awaitStarted(MainActivity.class);
         assertTrue(login.isFinishing());
         assertEquals(server.tokenFor("13800000003"), SPStaticUtils.getString("uid"));
         assertEquals("13800000003", SPStaticUtils.getString("KEY_PHONE"));
@@ -141,6 +138,8 @@ public class LoginTest extends ShellTest {
         MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ActivityMainBinding mainBinding = binding(mainActivity);
         assertEquals(2, mainBinding.viewPager.getCurrentItem());
+
+        assertTrue(startApp() instanceof MainActivity);
     }
 
     @Test

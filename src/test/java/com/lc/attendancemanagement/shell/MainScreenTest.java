@@ -10,7 +10,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.core.content.FileProvider;
@@ -43,9 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
@@ -67,7 +66,6 @@ import cn.jpush.android.api.JPushMessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -129,6 +127,7 @@ public class MainScreenTest extends ShellTest {
         MainActivity main = (MainActivity) startApp();
         ActivityMainBinding binding = binding(main);
         assertEquals(5, binding.viewPager.getAdapter().getCount());
+        assertEquals(List.of("消息", "通讯录", "打卡", "工作台", "我的"), texts(binding.navView));
         assertEquals(2, binding.viewPager.getCurrentItem());
         assertTrue(text(binding.navView, "打卡").isSelected());
         tap((View) text(binding.navView, "工作台").getParent());
@@ -136,8 +135,7 @@ public class MainScreenTest extends ShellTest {
         assertTrue(text(binding.navView, "工作台").isSelected());
         assertFalse(text(binding.navView, "打卡").isSelected());
 
-        assertEquals("com.blankj.utilcode.util.UtilsTransActivity",
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        awaitStarted(i -> i.getComponent().getClassName().equals("com.blankj.utilcode.util.UtilsTransActivity"));
         assertNull(updateDialog());
         grantPermissions();
         startApp();
@@ -214,11 +212,11 @@ public class MainScreenTest extends ShellTest {
     public void agreementsShowTheTextOfTheirKey() {
         MainActivity main = personalTab("13800000002");
         tap(row(main, "用户协议"));
-        Intent user = shadowOf(main).getNextStartedActivity();
+        Intent user = awaitStarted(AgreementActivity.class);
         assertEquals(1, user.getIntExtra("key_agreement", 0));
         tap(row(main, "隐私政策"));
-        Intent privacy = shadowOf(main).getNextStartedActivity();
-        assertEquals(AgreementActivity.class.getName(), privacy.getComponent().getClassName());
+        Intent privacy = awaitStarted(AgreementActivity.class);
+        assertEquals(2, privacy.getIntExtra("key_agreement", 0));
 
         AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, privacy).setup().get();
         assertTrue(texts(agreement).contains(string(R.string.privacy_agreement)));
@@ -236,7 +234,7 @@ public class MainScreenTest extends ShellTest {
         assertTrue(texts(confirm.getContentView()).contains("确定退出当前帐号？"));
         tap(confirm.getContentView().findViewById(R.id.tv_confirm));
 
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        awaitStarted(LoginActivity.class);
         assertTrue(main.isFinishing());
         assertEquals("", SPStaticUtils.getString("uid"));
         assertEquals("", SPStaticUtils.getString("KEY_PHONE"));
@@ -257,9 +255,7 @@ public class MainScreenTest extends ShellTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.btn_cancel).getVisibility());
         tap(dialog.findViewById(R.id.btn_update));
 
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        Intent install = awaitStarted(i -> Intent.ACTION_VIEW.equals(i.getAction()));
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertFalse(dialog.isShowing());
         File apk = new File(NetUrlConstant.UPDATE_LOCATION, "attendance-1.0.11.apk");
@@ -286,6 +282,7 @@ public class MainScreenTest extends ShellTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         loginAs("13800000002");
         startApp();
+        // the first start made today's record; this one logs its launch (action 1) there
         MainActivity main = personalTab("13800000002");
         tap(row(main, "上传日志"));
         PopupWindow choice = popup();

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,12 +44,31 @@ abstract class ShellTest extends AppTest {
     /** Starts the app from its launcher and returns the screen the launcher opens. */
     static Activity startApp() {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
-        Intent next = shadowOf(launcher).getNextStartedActivity();
+        Intent next = awaitStarted(i -> i.getComponent() != null && (i.getComponent().getClassName().equals(MainActivity.class.getName())
+                || i.getComponent().getClassName().equals(LoginActivity.class.getName())));
         assertTrue(launcher.isFinishing());
         Class<? extends Activity> screen = next.getComponent().getClassName().equals(MainActivity.class.getName())
                 ? MainActivity.class : LoginActivity.class;
         return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Waits for the app to start a screen this test looks for, passing over others (e.g. the permission request). */
+    static Intent awaitStarted(Predicate<Intent> wanted) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (wanted.test(i)) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    static Intent awaitStarted(Class<? extends Activity> screen) {
+        return awaitStarted(i -> i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName()));
     }
 
     static void acceptPrivacy() {
