@@ -28,13 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The app's start, the privacy consent, the SMS code and the login (issue 12, jobs 1 to 4). */
 public class LoginTest extends ShellTest {
@@ -127,8 +128,9 @@ public class LoginTest extends ShellTest {
         assertTrue(login.isFinishing());
         assertEquals(server.tokenFor("13800000003"), SPStaticUtils.getString("uid"));
         assertEquals("13800000003", SPStaticUtils.getString("KEY_PHONE"));
-        assertEquals("张伟", SPStaticUtils.getString("NAME"));
-        assertFalse(SPStaticUtils.getString("key_im_id").isEmpty());
+        assertEquals(List.of("张伟", "/files/head_1003.png", "部门经理", "华信科技有限公司", "华信科技", "1003"),
+                Stream.of("NAME", "key_photo", "POSTNAME", "TOP_ORGNAME", "SIMPLE_NAME", "key_im_id").map(SPStaticUtils::getString)
+                        .collect(Collectors.toList()));
         assertTrue(SPStaticUtils.getString("key_im_sign").startsWith("usersig-"));
         List<UserBean> users = LitePal.where("phone like ?", "13800000003").find(UserBean.class, true);
         assertEquals(1, users.get(0).getDate().size());
@@ -164,13 +166,18 @@ public class LoginTest extends ShellTest {
         binding.edtPwd.setText("000000");
         tap(binding.btnAddLocation);
         await(() -> "验证码错误".equals(toast()));
+    }
 
-        binding.edtPwd.setText("");
+    @Test
+    public void aSecondTapWithinTheAntiShakeWindowIsDropped() {
+        acceptPrivacy();
+        ActivityLoginBinding binding = binding(startApp());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ShadowToast.reset();
         binding.btnAddLocation.performClick();
+        ShadowLooper.idleMainLooper(999, TimeUnit.MILLISECONDS);
         binding.btnAddLocation.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, ShadowToast.shownToastCount());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        binding.btnAddLocation.performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
