@@ -50,6 +50,7 @@ import razerdp.basepopup.BasePopupWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -203,7 +204,7 @@ public class LocationSettingsTest extends AppTest {
         pick(apply, "popupOrgList", "华信科技有限公司");
         toasts.add(toastAfterSave(apply));
         pickRange(apply, "300米");
-        address.setText("城东仓库");
+        address.setText("城东仓库"); // the zoom's failed address lookup cleared it
         toasts.add(toastAfterSave(apply));
         click(apply, "上班时间");
         pick(apply, "popupShangBan", "09:00");
@@ -223,7 +224,7 @@ public class LocationSettingsTest extends AppTest {
         assertEquals(List.of("请输入地点名称", "请修改地点名称为简称 长度15个字", "请选择组织点", "请输入范围", "请选择上班时间",
                 "请选择午休时间", apply.getString(R.string.error_flow_template_empty), "请选择审批人",
                 apply.getString(R.string.error_flow_theme_empty), apply.getString(R.string.error_flow_title_over_flow)), toasts);
-        assertEquals(null, server.latestApplication("a_clock_location"));
+        assertNull(server.latestApplication("a_clock_location"));
     }
 
     @Test
