@@ -6,7 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -33,6 +38,20 @@ public abstract class AppTest {
     @Before
     public void startServer() {
         server = StubServer.start(Integer.getInteger("stub.server.port", 18080));
+    }
+
+    /**
+     * One JVM runs many tests, each with a fresh app and fresh files, but some libraries keep what the first test gave
+     * them in static fields: utilcode's SharedPreferences (what one test stores would reach the next) and FileProvider's
+     * roots (the files folders of the first test that shared a file). On a device both belong to the one running app.
+     */
+    @Before
+    public void forgetEarlierTests() throws ReflectiveOperationException {
+        SPStaticUtils.clear(true);
+        SPUtils.getInstance("privacy").clear(true);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After

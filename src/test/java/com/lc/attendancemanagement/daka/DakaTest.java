@@ -27,6 +27,7 @@ import com.lc.attendancemanagement.AppTest;
 import com.lc.attendancemanagement.R;
 import com.lc.attendancemanagement.bean.common.ActionBean;
 import com.lc.attendancemanagement.mvvm.daka.DakaViewModel;
+import com.lc.attendancemanagement.okhttp.Okhttp;
 import com.lc.attendancemanagement.ui.activity.MainActivity;
 import com.lc.attendancemanagement.ui.activity.daka.AbnormalActivity;
 import com.lc.attendancemanagement.ui.activity.daka.AbnormalDetailActivity;
@@ -36,6 +37,9 @@ import com.lc.attendancemanagement.ui.activity.daka.MyFaceLivenessActivity;
 import com.lc.attendancemanagement.ui.activity.login.LoginActivity;
 import com.lc.attendancemanagement.ui.fragment.daka.DaKaFragment;
 import com.lc.attendancemanagement.utils.MyUtils;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.joda.time.DateTimeUtils;
 import org.junit.After;
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -150,12 +155,38 @@ public class DakaTest extends AppTest {
         openTab("13800000002", "李秀英", lat, lon);
     }
 
-    /** Leaves the app and comes back: the tab reloads the day with the next fix here. */
+    /**
+     * Leaves the app and comes back: the tab reloads the day with the next fix here. Each fix while the day loads sends
+     * another load (the first with the last place known), so the tab settles here once all are answered.
+     */
     void comeBack(double lat, double lon) {
+        answered();
         Object day = viewModel.data.get();
         controller.pause().resume();
         fixesUntil(lat, lon, () -> viewModel.data.get() != day);
+        answered();
+        fix(lat, lon);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until every request the app has sent (on its Okhttp client and the HTTP helper's) is answered and handled. */
+    static void answered() {
+        List<Dispatcher> clients = List.of(dispatcher(Okhttp.class.getName(), Okhttp.getInstance(), "okHttpClient"),
+                dispatcher("com.zcx.helper.http.Asy", null, "CLIENT"));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return clients.stream().allMatch(d -> d.runningCallsCount() + d.queuedCallsCount() == 0);
+        });
+    }
+
+    static Dispatcher dispatcher(String type, Object owner, String name) {
+        try {
+            Field field = Class.forName(type).getDeclaredField(name);
+            field.setAccessible(true);
+            return ((OkHttpClient) field.get(owner)).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the punch button two seconds on (taps within a second are ignored); returns the face check screen it opens, or null. */
@@ -360,6 +391,7 @@ public class DakaTest extends AppTest {
 
         KaoQinActivity calendar = open(R.id.view_bg_history, KaoQinActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        answered();
         await(() -> texts(calendar).contains("打卡时间 未打卡"));
         assertTrue(Collections.indexOfSubList(texts(calendar), List.of("0", "正常", "1", "迟到", "0", "早退", "1", "旷工",
                 "上班打卡 09:00:00", "旷工", "打卡时间 未打卡")) > 0);

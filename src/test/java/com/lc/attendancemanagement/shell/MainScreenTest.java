@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.webkit.WebView;
 
-import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -44,7 +43,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
@@ -109,16 +107,12 @@ public class MainScreenTest extends ShellTest {
     }
 
     /**
-     * NetUrlConstant fixed the download folder from the external storage of the first test's app, and FileProvider
-     * keeps the roots it read first; on a device both belong to the one running app. Points this test's app at that
-     * storage and lets FileProvider read its roots afresh.
+     * NetUrlConstant fixed the download folder from the external storage of the first test's app; on a device it
+     * belongs to the one running app. Points this test's app at that storage (AppTest lets FileProvider read it afresh).
      */
-    private static void oneProcessStorage() throws ReflectiveOperationException {
+    private static void oneProcessStorage() {
         String location = NetUrlConstant.UPDATE_LOCATION;
         ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get(location.substring(0, location.indexOf("/Android/data/"))));
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test

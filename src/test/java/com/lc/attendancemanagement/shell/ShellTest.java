@@ -11,14 +11,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.lc.attendancemanagement.AppTest;
 import com.lc.attendancemanagement.ui.activity.LauncherActivity;
 import com.lc.attendancemanagement.ui.activity.MainActivity;
 import com.lc.attendancemanagement.ui.activity.login.LoginActivity;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,13 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the app-shell tests: start the app from its launcher, tap past the anti-shake window, read popups. */
 abstract class ShellTest extends AppTest {
-
-    /** utilcode keeps its SharedPreferences in static caches, so what one test stores would reach the next. */
-    @Before
-    public void clearStoredData() {
-        SPStaticUtils.clear(true);
-        SPUtils.getInstance("privacy").clear(true);
-    }
 
     /** Starts the app from its launcher and returns the screen the launcher opens. */
     static Activity startApp() {
