@@ -3,9 +3,7 @@ package com.lc.attendancemanagement.approval;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -158,70 +155,9 @@ abstract class ApprovalTestBase extends AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    @SuppressWarnings("unchecked")
-    static List<View> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    interface Match {
-        boolean test(View view);
-    }
-
-    static View find(View view, Match match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The view showing this text on the newest window that has one. */
-    static View findText(String text) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = find(roots.get(i), view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the clickable view holding this text (newest window first), after waiting for it to show. */
-    static void click(String text) {
-        await(() -> findText(text) != null);
-        click(findText(text));
-    }
-
-    static void click(View v) {
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        await(() -> true);
-    }
-
     /** Types into the EditText with this hint on the newest window that has one. */
     static void type(String hint, String text) {
-        List<View> roots = windows();
+        List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = find(roots.get(i), view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
             if (v != null) {

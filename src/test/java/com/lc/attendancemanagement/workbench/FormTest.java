@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -54,51 +53,23 @@ abstract class FormTest extends AppTest {
         return activity;
     }
 
-    @SuppressWarnings("unchecked")
-    static List<View> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static List<String> allTexts() {
         List<String> out = new ArrayList<>();
-        for (View root : windows()) {
+        for (View root : roots()) {
             out.addAll(texts(root));
         }
         return out;
-    }
-
-    static View findText(String text) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = find(roots.get(i), view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
     }
 
     /**
      * Taps the clickable view holding this text (on any window), after waiting for it to show. The clock moves on a
      * second first, as between a person's taps, so the app's double-tap guard lets a repeated tap through.
      */
-    static void click(String text) {
+    protected static void click(String text) {
         await(() -> findText(text) != null);
         View v = findText(text);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        v.performClick();
-        await(() -> true);
+        click(v);
     }
 
     /** Types into the EditText with this hint. */
@@ -106,28 +77,6 @@ abstract class FormTest extends AppTest {
         EditText edit = (EditText) find(activity.getWindow().getDecorView(),
                 view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
         edit.setText(text);
-    }
-
-    interface Match {
-        boolean test(View view);
-    }
-
-    static View find(View view, Match match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static List<NumberPicker> pickers(View view) {
