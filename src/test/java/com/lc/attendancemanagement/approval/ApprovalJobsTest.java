@@ -183,14 +183,12 @@ public class ApprovalJobsTest extends ApprovalTestBase {
         assertEquals("1", badge("地点审批").getText().toString());
         decide(BOSS, first, 2, "同意");
         controller.pause().resume();
-        await(() -> "2".contentEquals(badge("流程审批").getText()));
-        assertEquals("2", messageBadge.getText().toString());
+        await(() -> "2".contentEquals(badge("流程审批").getText()) && "2".contentEquals(messageBadge.getText()));
         decide(BOSS, second, 3, "不同意");
         decide(BOSS, point, 2, "同意");
         controller.pause().resume();
-        await(() -> badge("流程审批").getVisibility() == View.GONE);
-        assertEquals(View.GONE, badge("地点审批").getVisibility());
-        assertEquals(View.GONE, messageBadge.getVisibility());
+        await(() -> badge("流程审批").getVisibility() == View.GONE && badge("地点审批").getVisibility() == View.GONE
+                && messageBadge.getVisibility() == View.GONE);
     }
 
     /** The count shown beside an entry of the personal tab. */
