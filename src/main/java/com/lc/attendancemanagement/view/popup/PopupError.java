@@ -22,7 +22,7 @@ public class PopupError extends BasePopupWindow {
         setContentView(onCreateContentView());
         setBackPressEnable(false);
         setOutSideDismiss(false);
-        // tvConfirm is already set here because onCreateContentView runs inside super(context).
+        // tvConfirm is already set here because onCreateContentView runs right after super(context).
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

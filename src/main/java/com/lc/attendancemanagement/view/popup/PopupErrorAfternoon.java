@@ -22,7 +22,7 @@ public class PopupErrorAfternoon extends BasePopupWindow {
         setContentView(onCreateContentView());
         setBackPressEnable(false);
         setOutSideDismiss(false);
-        // btnConfirm and btnCancel are already set because onCreateContentView runs inside
+        // btnConfirm and btnCancel are already set because onCreateContentView runs right after
         // super(context).
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override

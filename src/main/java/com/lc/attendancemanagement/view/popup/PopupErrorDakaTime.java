@@ -22,7 +22,7 @@ public class PopupErrorDakaTime extends BasePopupWindow {
         setContentView(onCreateContentView());
         setBackPressEnable(false);
         setOutSideDismiss(false);
-        // btnConfirm is already set because onCreateContentView runs inside super(context).
+        // btnConfirm is already set because onCreateContentView runs right after super(context).
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,9 +32,8 @@ public class PopupExamineDetailType extends BasePopupWindow {
     private PopupExamineTypeAdapter adapter;
 
     /**
-     * super(context) builds the content view through onCreateContentView, which assigns binding.
-     * That is why bindEvent and initView can use it on the next lines. Giving binding a field
-     * initializer would reset it after super returns.
+     * The content view is built through onCreateContentView right after super(context), which
+     * assigns binding. That is why bindEvent and initView can use it on the next lines.
      */
     public PopupExamineDetailType(Context context) {
         super(context);

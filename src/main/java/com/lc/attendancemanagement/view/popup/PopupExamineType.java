@@ -32,8 +32,8 @@ public class PopupExamineType extends BasePopupWindow {
     private PopupExamineTypeAdapter adapter;
 
     /**
-     * onCreateContentView runs inside super(context) and assigns binding before bindEvent and
-     * initView use it. Do not give binding a field initializer, or that assignment is lost.
+     * onCreateContentView runs right after super(context) and assigns binding before bindEvent and
+     * initView use it.
      */
     public PopupExamineType(Context context) {
         super(context);

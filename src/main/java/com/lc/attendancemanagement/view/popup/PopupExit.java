@@ -31,7 +31,7 @@ public class PopupExit extends BasePopupWindow {
         // skipped.
         setBackPressEnable(false);
         setOutSideDismiss(false);
-        // The views were found during super(context), in onCreateContentView.
+        // The views were found right after super(context), in onCreateContentView.
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,8 +36,8 @@ public class PopupFlowTemplate extends BasePopupWindow {
     private PopupFlowTemplateAdapter adapter;
 
     /**
-     * bindEvent looks up views, which exist only because super(context) already built the content
-     * view.
+     * bindEvent looks up views, which exist only because the content view was built right after
+     * super(context).
      */
     public PopupFlowTemplate(Context context) {
         super(context);

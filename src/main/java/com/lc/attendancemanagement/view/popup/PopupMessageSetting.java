@@ -30,14 +30,14 @@ public class PopupMessageSetting extends BasePopupWindow {
         setAlignBackground(true);
         setPopupGravity(Gravity.END | Gravity.BOTTOM);
         // bindEvent reads binding, which is only assigned in onCreateContentView, so that must
-        // already have run inside super().
+        // already have run right after super().
         bindEvent();
         initView();
     }
 
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.popup_message_setting);
-        // binding has no initializer, so the value set here during super() is kept.
+        // binding has no initializer, so the value set here right after super() is kept.
         binding = DataBindingUtil.bind(contentView);
         ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) contentView);
         return contentView;

@@ -28,8 +28,8 @@ public class PopupLoading extends BasePopupWindow {
 
         //设置Popup出现在中间
         setPopupGravity(Gravity.CENTER);
-        // This relies on the content view from onCreateContentView existing once super(context)
-        // returns. Otherwise both lookups come back empty.
+        // This relies on the content view from onCreateContentView being set right after
+        // super(context). Otherwise both lookups come back empty.
         bindEvent();
     }
 
