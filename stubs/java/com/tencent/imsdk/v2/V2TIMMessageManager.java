@@ -14,12 +14,21 @@ public class V2TIMMessageManager {
      * (from the newest when lastMsg is null). An id that is no user's chat partner has no messages.
      */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        getHistoryMessageList(V2TIMConversation.V2TIM_C2C, userID, count, lastMsg, callback);
+    }
+
+    /** Up to count messages of the group groupID, newest first, older than lastMsg, paged as the one-to-one history. */
+    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        getHistoryMessageList(V2TIMConversation.V2TIM_GROUP, groupID, count, lastMsg, callback);
+    }
+
+    private void getHistoryMessageList(int type, String target, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
         String user = ChatServer.get().getLoginUser();
         if (user == null) {
             callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
-        List<V2TIMMessage> history = ChatServer.get().getHistory(user, V2TIMConversation.V2TIM_C2C, userID);
+        List<V2TIMMessage> history = ChatServer.get().getHistory(user, type, target);
         List<V2TIMMessage> page = new ArrayList<>();
         for (int i = history.size() - 1; i >= 0 && page.size() < count; i--) {
             if (lastMsg == null || history.get(i).seq < lastMsg.seq) {

@@ -84,6 +84,11 @@ public class GroupsTest extends ChatTestBase {
         assertEquals("项目组", group.getName());
         assertTrue(texts(groupInfo).contains("项目组"));
         assertEquals("项目组", chatScreen.tvTitle.getText().toString());
+        tap(groupInfo.getWindow().getDecorView(), "群聊名称");
+        rename = binding(fragment(groupInfo, EditGroupNameFragment.class));
+        rename.edtName.setText("迭代冲刺组");
+        tap(rename.getRoot(), "保存");
+        assertEquals("迭代冲刺组", group.getName());
 
         tap(groupInfo.getWindow().getDecorView(), "退出群聊");
         assertTrue(texts(window("您确认退出该群？")).contains("您确认退出该群？"));
@@ -163,6 +168,12 @@ public class GroupsTest extends ChatTestBase {
         assertEquals("周一例会", ChatServer.get().getGroup(group).getNotice());
         FragmentGroupInfoBinding back = binding(fragment(info, GroupInfoFragment.class));
         assertTrue(texts(back.getRoot()).contains("周一例会"));
+        tap(back.getRoot(), "群公告");
+        notice = binding(fragment(info, EditGroupNoticeFragment.class));
+        notice.edtName.setText("周三评审");
+        tap(notice.getRoot(), "保存");
+        assertEquals("周三评审", ChatServer.get().getGroup(group).getNotice());
+        back = binding(fragment(info, GroupInfoFragment.class));
 
         back.layoutInfo.btnSwitch.performClick();
         assertEquals(1, ChatServer.get().getGroup(group).getRecvOpt("1001"));

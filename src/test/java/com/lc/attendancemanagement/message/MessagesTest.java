@@ -126,12 +126,13 @@ public class MessagesTest extends ChatTestBase {
     }
 
     @Test
-    public void searchRefusesAnEmptyKeywordAndListsTheMatchingMessages() {
+    public void searchRefusesAnEmptyKeywordAndListsTheMatchingMessagesOfChatsAndGroups() {
         storeLogin("13800000001", "1001", "王建国");
         ChatServer chat = ChatServer.get();
         chat.sendText("1002", C2C, "1001", "明天开会");
         chat.sendFile("1001", C2C, "1002", "/sdcard/会议纪要.docx");
         chat.sendText("1003", C2C, "1001", "周报");
+        chat.sendText("1002", GROUP, chat.createGroup("1002", "财务对接群", "Work", Collections.singletonList("1001")), "报表会后交");
         MainActivity main = messageTab();
         ((FragmentMessageBinding) binding(fragment(main, MessageFragment.class))).ivSearch.performClick();
         SearchMessageActivity search = next(main, SearchMessageActivity.class);
@@ -141,7 +142,7 @@ public class MessagesTest extends ChatTestBase {
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         screen.edtSearch.setText("会");
         tap(screen.getRoot(), "搜索");
-        assertEquals(Arrays.asList("李秀英 会议纪要.docx", "李秀英 明天开会"), rows(screen.rvMessage));
+        assertEquals(Arrays.asList("财务对接群 报表会后交", "李秀英 会议纪要.docx", "李秀英 明天开会"), rows(screen.rvMessage));
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.lc.attendancemanagement.R;
 import com.lc.libcommon.base.BaseViewModel;
 import com.lc.libcommon.util.LogUtil;
@@ -22,8 +23,8 @@ import java.util.List;
 public class GroupInfoViewModel extends BaseViewModel {
         private GroupInfoProvider mProvider = new GroupInfoProvider();
         private MutableLiveData<GroupInfo> groupInfo;
-        private MutableLiveData<Boolean> editGroupNameSuccess;
-        private MutableLiveData<Boolean> editGroupNoticeSuccess;
+        private UnPeekLiveData<Boolean> editGroupNameSuccess;
+        private UnPeekLiveData<Boolean> editGroupNoticeSuccess;
         private String groupId;
         private MutableLiveData<Boolean> isQuit;
         public ObservableField<String> groupName = new ObservableField<>();
@@ -73,9 +74,9 @@ public class GroupInfoViewModel extends BaseViewModel {
                 });
         }
 
-        public MutableLiveData<Boolean> getEditGroupNameSuccess() {
+        public UnPeekLiveData<Boolean> getEditGroupNameSuccess() {
                 if (editGroupNameSuccess == null) {
-                        editGroupNameSuccess = new MutableLiveData<>();
+                        editGroupNameSuccess = new UnPeekLiveData<>();
                 }
                 return editGroupNameSuccess;
         }
@@ -110,9 +111,9 @@ public class GroupInfoViewModel extends BaseViewModel {
                 });
         }
 
-        public MutableLiveData<Boolean> getEditGroupNoticeSuccess() {
+        public UnPeekLiveData<Boolean> getEditGroupNoticeSuccess() {
                 if (editGroupNoticeSuccess == null) {
-                        editGroupNoticeSuccess = new MutableLiveData<>();
+                        editGroupNoticeSuccess = new UnPeekLiveData<>();
                 }
                 return editGroupNoticeSuccess;
         }

@@ -61,7 +61,7 @@ public class SearchMessageViewModel extends BaseViewModel {
                         }else {
                             id = conversation.getGroupID();
                         }
-                        doSearch(id,null);
+                        doSearch(id,conversation.getType() == V2TIMConversation.V2TIM_GROUP,null);
                     }
                 }else {
                     loadConversation(result.getNextSeq());//下一页
@@ -82,13 +82,13 @@ public class SearchMessageViewModel extends BaseViewModel {
 
     }
 
-    private void doSearch(String id,V2TIMMessage message){
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(id,20,message, new V2TIMSendCallback<List<V2TIMMessage>>() {
+    private void doSearch(String id,boolean group,V2TIMMessage message){
+        V2TIMSendCallback<List<V2TIMMessage>> callback = new V2TIMSendCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> list) {
                 addConversation(id,list,list.isEmpty());//需要同步添加到mapSearch
                 if (!list.isEmpty()){
-                    doSearch(id,list.get(list.size()-1));
+                    doSearch(id,group,list.get(list.size()-1));
                 }
             }
 
@@ -101,7 +101,12 @@ public class SearchMessageViewModel extends BaseViewModel {
             public void onProgress(int i) {
 
             }
-        });
+        };
+        if (group){
+            V2TIMManager.getMessageManager().getGroupHistoryMessageList(id,20,message,callback);
+        }else {
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(id,20,message,callback);
+        }
     }
 
     private synchronized void addConversation(String id,List<V2TIMMessage> list,boolean callback){

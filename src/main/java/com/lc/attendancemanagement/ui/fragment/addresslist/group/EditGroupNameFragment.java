@@ -61,8 +61,7 @@ public class EditGroupNameFragment extends BaseFragment<FragmentEditGroupNameBin
     @Override
     protected void setListener() {
         super.setListener();
-        // Any emission pops this page. The Boolean value is not checked, so false also navigates
-        // up.
+        // A save made on this page pops it; a save from an earlier visit is not replayed.
         viewModel.getEditGroupNameSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {

@@ -56,7 +56,7 @@ public class EditGroupNoticeFragment extends BaseFragment<FragmentEditGroupNotic
     @Override
     protected void setListener() {
         super.setListener();
-        // The page pops on every emission, whatever the Boolean value is.
+        // A save made on this page pops it; a save from an earlier visit is not replayed.
         viewModel.getEditGroupNoticeSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
