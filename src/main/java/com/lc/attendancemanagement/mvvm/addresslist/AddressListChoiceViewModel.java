@@ -224,11 +224,6 @@ public class AddressListChoiceViewModel extends BaseViewModel {
                 List<MemberBean> beanList = new ArrayList<>();
                 beanList.add(memberBean);
                 map.put(head, beanList);
-                // indexList keeps initials in first-seen order, not the sorted order used for
-                // beanList.
-                MemberIndexBean indexBean = new MemberIndexBean();
-                indexBean.setTitle(head);
-                indexList.add(indexBean);
             }
         }
 
@@ -237,6 +232,10 @@ public class AddressListChoiceViewModel extends BaseViewModel {
         // HashMap key order is arbitrary, so the keys are sorted to fix the order of the sections.
         Arrays.sort(objString);
         for (Object obj : objString) {
+            // indexList follows the same sorted order as the sections in beanList.
+            MemberIndexBean indexBean = new MemberIndexBean();
+            indexBean.setTitle((String) obj);
+            indexList.add(indexBean);
             MemberBean bean = new MemberBean();
             bean.setType(1);
             bean.setName((String) obj);
