@@ -177,6 +177,13 @@ public class GroupsTest extends ChatTestBase {
 
         back.layoutInfo.btnSwitch.performClick();
         assertEquals(1, ChatServer.get().getGroup(group).getRecvOpt("1001"));
+
+        // a quit the server refuses leaves the screen open
+        ChatServer.get().quitGroup(group, "1001");
+        tap(info.getWindow().getDecorView(), "退出群聊");
+        tap("确定");
+        assertEquals("退出群组失败：not a member of the group", ShadowToast.getTextOfLatestToast());
+        assertFalse(info.isFinishing());
     }
 
     @Test

@@ -202,10 +202,7 @@ public class GroupInfoViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(String s, int i, String s1) {
-                                // The error path also posts true. Observers of getIsQuit get the
-                                // same signal whether or not the quit succeeded, and the toast is
-                                // the only difference.
-                                getIsQuit().postValue(true);
+                                // A failed quit posts nothing, so the screen stays open.
                                 LogUtil.e("退出群组失败：" + s1);
                                 setToast("退出群组失败：" + s1);
                         }
