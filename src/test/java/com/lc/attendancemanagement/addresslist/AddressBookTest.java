@@ -157,7 +157,6 @@ public class AddressBookTest extends AppTest {
         for (MemberIndexBean bean : viewModel.getMemberIndexList().getValue()) {
             index.add(bean.getTitle());
         }
-        index.sort(null);
         assertEquals(Arrays.asList("C", "L", "W", "Z"), index);
     }
 

@@ -95,11 +95,6 @@ public class MemberListViewModel extends BaseViewModel {
                 List<MemberBean> members = new ArrayList<>();
                 members.add(memberBean);
                 lettersMember.put(letter, members);
-                MemberIndexBean memberIndexBean = new MemberIndexBean();
-                memberIndexBean.setTitle(letter);
-                // Index titles are added in the order each letter first appears in data. sortList
-                // follows the sorted key order instead.
-                memberIndexBeanList.add(memberIndexBean);
             }
         }
         List<MemberBean> sortList = new ArrayList<>();
@@ -112,6 +107,10 @@ public class MemberListViewModel extends BaseViewModel {
             letter.setName((String) o);
             sortList.add(letter);
             sortList.addAll(lettersMember.get(o));
+            MemberIndexBean memberIndexBean = new MemberIndexBean();
+            memberIndexBean.setTitle((String) o);
+            // Index titles are added in the same sorted key order as sortList.
+            memberIndexBeanList.add(memberIndexBean);
         }
         getMemberList().postValue(sortList);
         getMemberIndexList().postValue(memberIndexBeanList);
