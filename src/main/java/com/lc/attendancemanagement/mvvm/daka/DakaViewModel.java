@@ -49,17 +49,19 @@ public class DakaViewModel extends BaseViewModel {
     public void addLocation(String lat, String lon) {
         if (count < 20) {
             location.put(lat, lon);
+            count++;
         } else {
             isNotSame = false;
             for (Map.Entry<String, String> entry : location.entrySet()) {
                 for (Map.Entry<String, String> entry2 : location.entrySet()) {
-                    if (!TextUtils.equals(entry.getKey(), entry2.getKey()) || !TextUtils.equals(entry.getKey(), entry2.getValue())) {
+                    if (!TextUtils.equals(entry.getKey(), entry2.getKey()) || !TextUtils.equals(entry.getValue(), entry2.getValue())) {
                         isNotSame = true;
                         break;
                     }
                 }
             }
             location = new HashMap<>();
+            count = 0;
         }
     }
 
@@ -152,6 +154,8 @@ public class DakaViewModel extends BaseViewModel {
                 isLoadData = false;
                 if (TextUtils.equals(msg, "401")) {
                     getIsLogOut().postValue((String) response);
+                } else {
+                    loadDataState.set((String) response);
                 }
             }
         });
