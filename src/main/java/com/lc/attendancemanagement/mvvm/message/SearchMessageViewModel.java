@@ -37,8 +37,8 @@ public class SearchMessageViewModel extends BaseViewModel {
      * 2.分开查询和本地存储
      */
     public void search(){
-        conversationList.clear();
-        mapSearch.clear();
+        conversationList = new ArrayList<>();
+        mapSearch = new HashMap<>();
         searchResult.setValue(new ArrayList<>());
         loadConversation(0);
     }
@@ -47,10 +47,12 @@ public class SearchMessageViewModel extends BaseViewModel {
      * 获取会话列表
      */
     private void loadConversation(long seq) {
+        final List<V2TIMConversation> current = conversationList;
         V2TIMManager.getConversationManager().getConversationList(seq, 100, new V2TIMSendCallback<V2TIMConversationResult>() {
 
             @Override
             public void onSuccess(V2TIMConversationResult result) {
+                if (current != conversationList) return;
                 List<V2TIMConversation> list = result.getConversationList();
                 conversationList.addAll(list);
                 if (result.isFinished()){
@@ -83,9 +85,11 @@ public class SearchMessageViewModel extends BaseViewModel {
     }
 
     private void doSearch(String id,boolean group,V2TIMMessage message){
+        final Map<String, List<V2TIMMessage>> current = mapSearch;
         V2TIMSendCallback<List<V2TIMMessage>> callback = new V2TIMSendCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> list) {
+                if (current != mapSearch) return;
                 addConversation(id,list,list.isEmpty());//需要同步添加到mapSearch
                 if (!list.isEmpty()){
                     doSearch(id,group,list.get(list.size()-1));
@@ -95,6 +99,9 @@ public class SearchMessageViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String msg) {
                 LogUtil.e("查询失败 ：" + code + "  " + msg);
+                if (current == mapSearch) {
+                    addConversation(id,new ArrayList<>(),true);
+                }
             }
 
             @Override
