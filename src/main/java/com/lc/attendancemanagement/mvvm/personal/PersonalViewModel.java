@@ -161,9 +161,12 @@ public class PersonalViewModel extends BaseViewModel {
                 file.createNewFile();
             }
             FileWriter fw = new FileWriter(file, false);
-            fw.write(GsonUtils.toJson(uploadActionBeans));
-            fw.flush();
-            fw.close();
+            try {
+                fw.write(GsonUtils.toJson(uploadActionBeans));
+                fw.flush();
+            } finally {
+                fw.close();
+            }
             UploadLog uploadLog = new UploadLog(new AsyCallBack<UploadLog.RespBean>() {
                 @Override
                 public void onSuccess(String message, int id, UploadLog.RespBean resp) throws Exception {
