@@ -38,6 +38,7 @@ public class ExamineDetailViewModel extends BaseViewModel {
     private String url;//图片地址
     private MutableLiveData<ExamineFlowDetailBean> detail;
     private GetFlowDetail getFlowDetail;
+    private long loadStart;
     private MutableLiveData<List<ExamineDetailBean>> examine;//审批记录
     public ObservableField<String> examineOptions = new ObservableField<>();//审批意见
     private MutableLiveData<Boolean> isExamineFinish;//审批结束
@@ -91,7 +92,7 @@ public class ExamineDetailViewModel extends BaseViewModel {
      * on every call, so each load sends the current values.
      */
     public void loadData() {
-        final long start = System.currentTimeMillis();
+        loadStart = System.currentTimeMillis();
 
         if (getFlowDetail == null) {
             getFlowDetail = new GetFlowDetail(new AsyCallBack<GetFlowDetail.RespBean>() {
@@ -129,7 +130,7 @@ public class ExamineDetailViewModel extends BaseViewModel {
                     // onEnd runs after success and after failure, so the loading dialog is closed
                     // either way.
                     setLoadingDialog(new DialogBean());
-                    LogUtil.e("流程详情+审批历史记录 : " + (System.currentTimeMillis() - start));
+                    LogUtil.e("流程详情+审批历史记录 : " + (System.currentTimeMillis() - loadStart));
                 }
             });
         }
