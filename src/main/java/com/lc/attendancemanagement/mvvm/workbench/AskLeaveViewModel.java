@@ -238,6 +238,8 @@ public class AskLeaveViewModel extends BaseViewModel {
             return;
         }
 
+        final AskLeaveRequest record = new AskLeaveRequest(file == null ? null : file.getAbsolutePath(), endTime, flowNodes, leaveType.get().getCode() + "_" + leaveType.get().getName(),
+                null, startTime, flowTemplate.get().getId(), title.get(), SPStaticUtils.getString("uid", ""), 0, String.valueOf(leaveDay.get()), leaveType.get().getId(), reason.get(), flowTitle.get());
         // Unlike loadExamine, each save builds a new request object.
         SaveLeaveFlowApply saveLeaveFlowApply = new SaveLeaveFlowApply(new AsyCallBack<SaveLeaveFlowApply.RespBean>() {
             @Override
@@ -249,13 +251,10 @@ public class AskLeaveViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String toast, int what, Object respObj, SaveLeaveFlowApply.RespBean respBean) throws Exception {
                 super.onSuccess(toast, what, respObj, respBean);
-                AskLeaveRequest request;
-                // The record reads leaveType, title, reason, flowTitle and leaveDay when the
-                // response arrives, so edits made after submitting show up in it. The path is null
-                // when no file was attached, and the uid falls back to "" when none is stored.
-                request = new AskLeaveRequest(file == null ? null : file.getAbsolutePath(), endTime, flowNodes, leaveType.get().getCode() + "_" + leaveType.get().getName(),
-                        null, startTime, flowTemplate.get().getId(), title.get(), SPStaticUtils.getString("uid", ""), 0, String.valueOf(leaveDay.get()), leaveType.get().getId(), reason.get(), flowTitle.get());
-                MyUtils.addAction(3, "http://203.0.113.24:4399/CM/flowApplyApi/saveLeaveFlow", GsonUtils.toJson(request), GsonUtils.toJson(respBean));
+                // The record holds leaveType, title, reason, flowTitle and leaveDay as read when
+                // the request was sent, so edits made after submitting do not show up in it. The
+                // path is null when no file was attached, and the uid falls back to "" when none is stored.
+                MyUtils.addAction(3, "http://203.0.113.24:4399/CM/flowApplyApi/saveLeaveFlow", GsonUtils.toJson(record), GsonUtils.toJson(respBean));
                 setToast(toast);
                 // The toast is set before the success flag is posted.
                 getIsSaveSuccess().postValue(true);
