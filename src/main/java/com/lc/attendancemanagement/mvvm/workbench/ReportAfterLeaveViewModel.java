@@ -250,6 +250,21 @@ public class ReportAfterLeaveViewModel extends BaseViewModel {
             return;
         }
 
+        // Built from the values being sent, so edits made during the request do not change the log.
+        final ReportAfterLeaveRequest request = new ReportAfterLeaveRequest(
+                file==null?null:file.getAbsolutePath(),
+                startTime,
+                params,
+                null,
+                flowTemplate.get().getId(),
+                title.get(),
+                SPStaticUtils.getString("uid",""),
+                String.valueOf(leaveDay.get()),
+                reason.get(),
+                flowTitle.get(),
+                leaveOrderBean.get().getLeaveId()
+        );
+
         //保存销假流程
         SaveTerminateFlowApply action = new SaveTerminateFlowApply(new AsyCallBack<SaveTerminateFlowApply.RespBean>() {
             @Override
@@ -261,22 +276,6 @@ public class ReportAfterLeaveViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String toast, int type, Object o, SaveTerminateFlowApply.RespBean respBean) throws Exception {
                 super.onSuccess(toast, type, o, respBean);
-
-                // Built from field values at response time, so edits made during the request are
-                // logged but were not sent.
-                ReportAfterLeaveRequest request = new ReportAfterLeaveRequest(
-                        file==null?null:file.getAbsolutePath(),
-                        startTime,
-                        params,
-                        null,
-                        flowTemplate.get().getId(),
-                        title.get(),
-                        SPStaticUtils.getString("uid",""),
-                        String.valueOf(leaveDay.get()),
-                        reason.get(),
-                        flowTitle.get(),
-                        leaveOrderBean.get().getLeaveId()
-                );
 
                 // Logged as action type 4 with the request and response JSON.
                 MyUtils.addAction(4,
