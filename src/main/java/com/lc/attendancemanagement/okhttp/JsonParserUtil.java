@@ -18,6 +18,7 @@ public class JsonParserUtil {
         Gson gson = new Gson();
         List<T> objectList = new ArrayList<>();
         List list = gson.fromJson(data, List.class);
+        if (list == null) return objectList;
         for (Object o : list) {
             objectList.add(gson.fromJson(gson.toJson(o), tClass));
         }
