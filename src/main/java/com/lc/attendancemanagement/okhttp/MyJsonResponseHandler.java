@@ -44,11 +44,12 @@ public class MyJsonResponseHandler<T> extends JsonResponseHandler {
             } catch (Exception e) {
                 e.printStackTrace();
                 try {
-                    // If returnCode is itself missing, this getString throws too and no callback
-                    // is made.
+                    // If returnCode is itself missing, this getString throws too and the HTTP
+                    // status is passed as the code instead.
                     callBack.onFail(ResultEnum.Error, response.getString("returnCode"), e.toString());
                 } catch (JSONException jsonException) {
                     jsonException.printStackTrace();
+                    callBack.onFail(ResultEnum.Error, String.valueOf(statusCode), e.toString());
                 }
             }
         }
