@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.Utils;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
 
@@ -41,14 +42,34 @@ public class Okhttp {
                 .cookieJar(new CookieJar() {
                     @Override
                     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                        // Replaces the whole list for the host; a response setting only cookie B
-                        // drops an earlier cookie A.
-                        cookieStore.put(url.host(), cookies);
+                        // Merges into the host's list; a cookie with the same name, domain and
+                        // path replaces the earlier one.
+                        synchronized (cookieStore) {
+                            List<Cookie> merged = new ArrayList<>();
+                            List<Cookie> old = cookieStore.get(url.host());
+                            if (old != null) {
+                                for (Cookie c : old) {
+                                    boolean replaced = false;
+                                    for (Cookie n : cookies) {
+                                        if (n.name().equals(c.name()) && n.domain().equals(c.domain()) && n.path().equals(c.path())) {
+                                            replaced = true;
+                                            break;
+                                        }
+                                    }
+                                    if (!replaced) merged.add(c);
+                                }
+                            }
+                            merged.addAll(cookies);
+                            cookieStore.put(url.host(), merged);
+                        }
                     }
 
                     @Override
                     public List<Cookie> loadForRequest(HttpUrl url) {
-                        List<Cookie> cookies = cookieStore.get(url.host());
+                        List<Cookie> cookies;
+                        synchronized (cookieStore) {
+                            cookies = cookieStore.get(url.host());
+                        }
                         // Returns an empty list rather than null, since OkHttp expects a non-null
                         // list.
                         return cookies != null ? cookies : new ArrayList<Cookie>();
@@ -160,7 +181,7 @@ public class Okhttp {
             MyDownloadResponseHandler myJsonResponseHandler = new MyDownloadResponseHandler(iCallBack);
             myOkHttp.download()
                     .url(uri)
-                    .filePath("sportevent.apk")
+                    .filePath(new File(Utils.getApp().getExternalFilesDir(null), "sportevent.apk").getAbsolutePath())
                     .enqueue(myJsonResponseHandler);
 
         } catch (Exception e) {
