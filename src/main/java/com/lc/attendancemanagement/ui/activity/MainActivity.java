@@ -215,6 +215,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
         binding.navView.setUnRead(count);
     }
 
+    @Override
+    protected void onDestroy() {
+        ConversationManagerKit.getInstance().removeUnreadWatcher(this);
+        super.onDestroy();
+    }
+
     private void checkUpdate() {
         CheckUpdate checkUpdate = new CheckUpdate(this);
         checkUpdate.checkUpdate(new com.lc.attendancemanagement.update.ICallBack() {

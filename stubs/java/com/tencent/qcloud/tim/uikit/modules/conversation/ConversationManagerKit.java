@@ -46,6 +46,10 @@ public class ConversationManagerKit {
         watcher.updateUnread(mUnreadTotal);
     }
 
+    public void removeUnreadWatcher(MessageUnreadWatcher watcher) {
+        mUnreadWatchers.remove(watcher);
+    }
+
     public interface MessageUnreadWatcher {
         void updateUnread(int count);
     }
