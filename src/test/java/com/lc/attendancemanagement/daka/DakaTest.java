@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 import com.lc.attendancemanagement.AppTest;
 import com.lc.attendancemanagement.R;
 import com.lc.attendancemanagement.bean.common.ActionBean;
+import com.lc.attendancemanagement.bean.daka.AbnormalBean;
 import com.lc.attendancemanagement.mvvm.daka.DakaViewModel;
 import com.lc.attendancemanagement.okhttp.Okhttp;
 import com.lc.attendancemanagement.ui.activity.MainActivity;
@@ -380,6 +381,14 @@ public class DakaTest extends AppTest {
         ForegroundColorSpan span = spanned.getSpans(0, spanned.length(), ForegroundColorSpan.class)[0];
         assertEquals(message.indexOf("Android Root"), spanned.getSpanStart(span));
         assertEquals(message.indexOf("Android Root") + "Android Root".length(), spanned.getSpanEnd(span));
+
+        // a type the message doesn't name leaves the message uncoloured
+        AbnormalBean other = (AbnormalBean) next.getSerializableExtra("key_abnormal");
+        other.setVirtualType("模拟定位");
+        detail = Robolectric.buildActivity(AbnormalDetailActivity.class, next.putExtra("key_abnormal", other)).setup().get();
+        content = detail.findViewById(R.id.tv_content);
+        assertEquals(message, content.getText().toString());
+        assertEquals(0, ((Spanned) content.getText()).getSpans(0, message.length(), ForegroundColorSpan.class).length);
     }
 
     @Test

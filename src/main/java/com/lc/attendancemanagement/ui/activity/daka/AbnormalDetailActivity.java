@@ -46,14 +46,16 @@ public class AbnormalDetailActivity extends BaseActivity<ActivityAbnormalDetailB
             String changeText=abnormalBean.getVirtualType();
             // The span indices come from the indented string, so they already include the
             // eight-space offset. For example, message "ab XY" with type "XY" gives start 11 and
-            // end 13. Only the first occurrence is coloured, and the type is expected to occur in
-            // the message.
+            // end 13. Only the first occurrence is coloured; a type that is not in the message
+            // colours nothing.
             String orgText="        "+abnormalBean.getOrgMessage().trim();
             int startIndex=orgText.indexOf(changeText);
             int endIndex=changeText.length()+startIndex;
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder(orgText);
             ForegroundColorSpan  greenSpan=  new ForegroundColorSpan (Color.parseColor("#EB4125"));
-            stringBuilder.setSpan(greenSpan,startIndex,endIndex,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (startIndex >= 0) {
+                stringBuilder.setSpan(greenSpan,startIndex,endIndex,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             binding.tvContent.setText(stringBuilder);
         }
     }
