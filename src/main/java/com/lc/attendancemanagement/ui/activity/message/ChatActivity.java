@@ -135,7 +135,7 @@ public class ChatActivity extends AppCompatActivity {
           String path = messageInfo.getDataPath();
           File file = new File(path);
           try {
-            LogUtil.e("打开文件=====================" + "path");
+            LogUtil.e("打开文件=====================" + path);
 
             // open the AppChooser dialog
             Preconditions.checkNotNull(file);
