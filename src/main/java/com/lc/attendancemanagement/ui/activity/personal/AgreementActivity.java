@@ -63,7 +63,7 @@ public class AgreementActivity extends BaseActivity<ActivityAgreementBinding> {
                 binding.setTitle("打卡规则");
                 // This page is loaded straight into the WebView with the stored uid, not through
                 // the view model.
-                binding.web.loadUrl("http://203.0.113.1:4399/api/mycenter/clock_rules ?uid=" + SPStaticUtils.getString("uid"));
+                binding.web.loadUrl("http://203.0.113.1:4399/api/mycenter/clock_rules?uid=" + SPStaticUtils.getString("uid"));
                 break;
             case 4:
                 title = "免打卡考勤管理规则";
