@@ -419,7 +419,10 @@ public class SettingKaoQinLocationActivity extends BaseActivity<ActivitySettingK
     AMap.OnMyLocationChangeListener onMyLocationChangeListener = new AMap.OnMyLocationChangeListener() {
         @Override
         public void onMyLocationChange(Location location) {
-            regeocodeLocation(location.getLatitude(), location.getLongitude());
+            // Once the camera has given a map centre, that centre owns the address.
+            if (latLng == null) {
+                regeocodeLocation(location.getLatitude(), location.getLongitude());
+            }
             new LatLng(location.getLatitude(), location.getLongitude());
         }
     };
