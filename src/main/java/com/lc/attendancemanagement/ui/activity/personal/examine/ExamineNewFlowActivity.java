@@ -1,6 +1,7 @@
 package com.lc.attendancemanagement.ui.activity.personal.examine;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -159,7 +160,7 @@ public class ExamineNewFlowActivity extends BaseActivity<ActivityExaminNewFlowBi
             // URL built from the detail's file id and name. Otherwise one image is previewed at
             // index 0 with downloading hidden.
             if (TextUtils.isEmpty(viewModel.imageUrl.get())) {
-                String url = "http://203.0.113.10:9988/view/url?url=http%3a%2f%2f203.0.113.10%3a8899%2fzytg%2fa%2fsys%2frole%2ftSysDoc%2fdownload%3fstrChecked%3d" + viewModel.getDetail().getValue().getFileId() + "&name=" + viewModel.getDetail().getValue().getUrl();
+                String url = "http://203.0.113.10:9988/view/url?url=http%3a%2f%2f203.0.113.10%3a8899%2fzytg%2fa%2fsys%2frole%2ftSysDoc%2fdownload%3fstrChecked%3d" + Uri.encode(Uri.encode(viewModel.getDetail().getValue().getFileId())) + "&name=" + Uri.encode(viewModel.getDetail().getValue().getUrl());
                 startActivity(FileViewActivity.class, new Intent().putExtra("key_url", url));
             } else {
                 ImagePreview
