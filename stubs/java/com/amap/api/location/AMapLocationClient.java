@@ -62,6 +62,12 @@ public class AMapLocationClient {
         locationManager.removeUpdates(gpsListener);
     }
 
+    /** Stops locating and lets go of the listener; the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void deliver(Location location) {
         AMapLocation fix = new AMapLocation(location);
         if (location.isFromMockProvider()) {

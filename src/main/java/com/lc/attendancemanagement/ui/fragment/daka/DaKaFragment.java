@@ -143,6 +143,9 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                 long upTimeStamp = timeToStamp(upTimeStr);
                 String centTimeStr = nowRecordDateStr + " 12:00:00";
                 long noonTimestamp = timeToStamp(centTimeStr);
+                if (gTimeStamp < 0 || upTimeStamp < 0) {
+                    return;
+                }
                 // Windows with work 09:00:00 and off-work 18:00:00: before 07:00 is too early.
                 // From 07:00 to noon, an existing work punch shows "already punched". Between noon
                 // and 18:00 it asks about leaving early. After 20:00 is too late. Every other
@@ -304,7 +307,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
             }
         });
 
-        getSharedViewModel().faceImage.observe(this, new Observer<File>() {
+        getSharedViewModel().faceImage.observe(getViewLifecycleOwner(), new Observer<File>() {
             @Override
             public void onChanged(File file) {
                 viewModel.uploadFace(file);
@@ -314,8 +317,8 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
 
     /**
      * Parses "yyyy-MM-dd HH:mm:ss" to epoch milliseconds. On a parse failure the stack trace is
-     * printed and the current time is returned. For example, an empty work time gives "2024-01-01
-     * " and yields now.
+     * printed and -1 is returned. For example, an empty work time gives "2024-01-01
+     * " and yields -1.
      */
     private long timeToStamp(String timeStr) {
         Date date = new Date();
@@ -323,9 +326,10 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
             date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(timeStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return -1;
         }
-        // With the default format, a null from parse cannot happen; a failure throws and keeps the
-        // fallback date.
+        // With the default format, a null from parse cannot happen; a failure throws and returns
+        // -1.
         long timestamp = date.getTime();
         return timestamp;
     }
@@ -348,6 +352,15 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
         // initLocation.
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
     }
 
@@ -591,7 +604,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                     intent.setData(Uri.parse("package:" + activity.getPackageName()));
                     // The request code sends the user back into the matching permission check in
                     // onActivityResult after returning from settings.
-                    activity.startActivityForResult(intent, REQUEST_LOCATION_PERMISSION);
+                    DaKaFragment.this.startActivityForResult(intent, REQUEST_LOCATION_PERMISSION);
                 }
 
                 @Override
@@ -616,7 +629,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                 public void onConfirm() {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent.setData(Uri.parse("package:" + activity.getPackageName()));
-                    activity.startActivityForResult(intent, REQUEST_CAMERA_PERMISSION);
+                    DaKaFragment.this.startActivityForResult(intent, REQUEST_CAMERA_PERMISSION);
                 }
 
                 @Override
