@@ -351,9 +351,9 @@ public class ExamineFlowFragment extends BaseFragment<FragmentExamineFlowBinding
                 getSharedViewModel().processId.postValue(s);
             }
         });
-        // This observer is registered on the fragment itself rather than the view lifecycle, as it
-        // reacts to process changes from the shared model.
-        getSharedViewModel().processId.observe(this, new Observer<String>() {
+        // This observer is registered on the view lifecycle, as it reacts to process changes from
+        // the shared model and uses the binding.
+        getSharedViewModel().processId.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 //类型不为2时，流程变更后刷新列表
