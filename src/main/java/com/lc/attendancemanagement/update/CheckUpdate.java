@@ -35,7 +35,7 @@ public class CheckUpdate {
             @Override
             public void onSuccess(String toast, int type, MycenterVersion.RespBean object) throws Exception {
                 super.onSuccess(toast, type, object);
-                UpdateBean entity = object.getData().get(0);
+                UpdateBean entity = object.getData().isEmpty() ? null : object.getData().get(0);
                 if (entity != null) {
                     if (entity.getCode() > UtilApp.versionCode()) {
                         showUpdatePrompt(entity, callBack);
@@ -50,6 +50,7 @@ public class CheckUpdate {
             @Override
             public void onFail(String toast, int type) throws Exception {
                 super.onFail(toast, type);
+                callBack.onFailed();
             }
         }).execute(false);
     }
