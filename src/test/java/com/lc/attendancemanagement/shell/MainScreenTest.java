@@ -291,6 +291,18 @@ public class MainScreenTest extends ShellTest {
         assertEquals("1002", logs.get(0).get("empId"));
         assertEquals(today, logs.get(0).get("logDate"));
         assertTrue(logs.get(0).get("text").contains("\"action\":1"));
+
+        // with no phone stored there are no days to list, and confirming only closes the list
+        PopupWindow first = choice;
+        MainActivity again = personalTab("13800000002");
+        await(() -> texts(personal(again)).contains("李秀英"));
+        SPStaticUtils.remove("KEY_PHONE");
+        tap(row(again, "上传日志"));
+        await(() -> popup() != null && popup() != first);
+        choice = popup();
+        assertEquals(View.VISIBLE, choice.getContentView().findViewById(R.id.tv_load_failed).getVisibility());
+        tap(choice.getContentView().findViewById(R.id.tv_confirm));
+        assertEquals(1, server.uploadedLogs().size());
     }
 
     @Test

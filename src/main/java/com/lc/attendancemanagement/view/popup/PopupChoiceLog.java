@@ -153,7 +153,7 @@ public class PopupChoiceLog extends BasePopupWindow {
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(onSelectPhotoListener!=null){
+                if(onSelectPhotoListener!=null&&list!=null){
                     // Reports the date and id of the wheel's current entry. The popup closes
                     // whether or not a listener is set.
                     onSelectPhotoListener.onClick(list.get(wheelView.getSelected()).getDate(),list.get(wheelView.getSelected()).getId());
