@@ -130,6 +130,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** Ends the load-more; whether it succeeded or not, a later scroll to the end loads more again. */
+    public RefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore();
+    }
+
     /** Ends the load-more and stops further ones until the next refresh. */
     @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
