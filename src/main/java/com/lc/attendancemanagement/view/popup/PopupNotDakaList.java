@@ -94,6 +94,7 @@ public class PopupNotDakaList extends BasePopupWindow {
                     totalPage = respBean.getData().getPageNum();
                     // The page only advances on success, so a retry requests the same pageNo.
                     currentPage++;
+                    layoutRefresh.finishLoadMore();
                 }
 
                 @Override
@@ -107,7 +108,7 @@ public class PopupNotDakaList extends BasePopupWindow {
                         progressBar.setVisibility(View.GONE);
                         tvFailed.setVisibility(View.GONE);
                         layoutRefresh.setVisibility(View.VISIBLE);
-                        layoutRefresh.finishLoadMoreWithNoMoreData();
+                        layoutRefresh.finishLoadMore(false);
                     }
                 }
             });
