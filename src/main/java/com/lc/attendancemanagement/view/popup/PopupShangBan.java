@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,6 +107,7 @@ public class PopupShangBan extends BasePopupWindow {
 
             @Override
             public void onFail(ResultEnum resultEnum, String msg, Object data) {
+                Toast.makeText(getContext(), (String) data, Toast.LENGTH_SHORT).show();
             }
         });
     }
