@@ -1,6 +1,7 @@
 package com.lc.attendancemanagement.ui.activity.personal.examine;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -125,8 +126,8 @@ public class ExamineReportAfterLeaveActivity extends BaseActivity<ActivityExamin
             // built from fileId and url on getDetail(), which must hold a value.
             if (TextUtils.isEmpty(viewModel.imageUrl.get())) {
                 String flie = "http://203.0.113.10:9988/view/url?url=http%3a%2f%2f203.0.113.10%3a8899%2fzytg%2fa%2fsys%2frole%2ftSysDoc%2fdownload%3fstrChecked%3d" +
-                        viewModel.getDetail().getValue().getFileId() + "&name=" +
-                        viewModel.getDetail().getValue().getUrl();
+                        Uri.encode(Uri.encode(viewModel.getDetail().getValue().getFileId())) + "&name=" +
+                        Uri.encode(viewModel.getDetail().getValue().getUrl());
                 startActivity(FileViewActivity.class, new Intent().putExtra("key_url", flie));
             } else {
                 // The image preview starts at the first image and shows no download button.
