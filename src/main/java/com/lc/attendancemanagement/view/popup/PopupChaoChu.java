@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +81,7 @@ public class PopupChaoChu extends BasePopupWindow {
 
             @Override
             public void onFail(ResultEnum type, String message, List<ChaoChuBean> data) {
-
+                Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
 
         });

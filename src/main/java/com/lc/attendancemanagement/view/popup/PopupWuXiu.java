@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,6 +104,7 @@ public class PopupWuXiu extends BasePopupWindow {
 
             @Override
             public void onFail(ResultEnum resultEnum, String msg, Object data) {
+                Toast.makeText(getContext(), (String) data, Toast.LENGTH_SHORT).show();
             }
         });
     }
