@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The app's start, the privacy consent, the SMS code and the login (issue 12, jobs 1 to 4). */
+/** The app's start, the privacy consent, the SMS code and the login. */
 public class LoginTest extends ShellTest {
 
     @Test

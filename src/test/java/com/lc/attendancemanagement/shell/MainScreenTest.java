@@ -68,7 +68,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen, the personal tab, the update check, the action log upload and the push alias (issue 12, jobs 5 to 9). */
+/** The main screen, the personal tab, the update check, the action log upload and the push alias. */
 public class MainScreenTest extends ShellTest {
 
     private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_COARSE_LOCATION,
