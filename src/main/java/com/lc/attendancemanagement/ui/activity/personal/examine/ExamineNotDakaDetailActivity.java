@@ -125,10 +125,10 @@ public class ExamineNotDakaDetailActivity extends BaseActivity<ActivityExamineNo
             // If there is no image URL, the attachment opens in FileViewActivity. That needs
             // getDetail() to already hold a value, because fileId and url are read from it.
             if (TextUtils.isEmpty(viewModel.imageUrl.get())) {
-                String flie = "http://203.0.113.10:9988/view/url?url=http%3a%2f%2f203.0.113.10%3a8899%2fzytg%2fa%2fsys%2frole%2ftSysDoc%2fdownload%3fstrChecked%3d" +
+                String url = "http://203.0.113.10:9988/view/url?url=http%3a%2f%2f203.0.113.10%3a8899%2fzytg%2fa%2fsys%2frole%2ftSysDoc%2fdownload%3fstrChecked%3d" +
                         Uri.encode(Uri.encode(viewModel.getDetail().getValue().getFileId())) + "&name=" +
                         Uri.encode(viewModel.getDetail().getValue().getUrl());
-                startActivity(FileViewActivity.class, new Intent().putExtra("key_url", flie));
+                startActivity(FileViewActivity.class, new Intent().putExtra("key_url", url));
             } else {
                 // An image opens at index 0 with the download button hidden.
                 ImagePreview

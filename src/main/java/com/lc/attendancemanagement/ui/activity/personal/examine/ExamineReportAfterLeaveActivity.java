@@ -125,10 +125,10 @@ public class ExamineReportAfterLeaveActivity extends BaseActivity<ActivityExamin
             // An empty or null image URL means the attachment is viewed as a file. The link is
             // built from fileId and url on getDetail(), which must hold a value.
             if (TextUtils.isEmpty(viewModel.imageUrl.get())) {
-                String flie = "http://203.0.113.10:9988/view/url?url=http%3a%2f%2f203.0.113.10%3a8899%2fzytg%2fa%2fsys%2frole%2ftSysDoc%2fdownload%3fstrChecked%3d" +
+                String url = "http://203.0.113.10:9988/view/url?url=http%3a%2f%2f203.0.113.10%3a8899%2fzytg%2fa%2fsys%2frole%2ftSysDoc%2fdownload%3fstrChecked%3d" +
                         Uri.encode(Uri.encode(viewModel.getDetail().getValue().getFileId())) + "&name=" +
                         Uri.encode(viewModel.getDetail().getValue().getUrl());
-                startActivity(FileViewActivity.class, new Intent().putExtra("key_url", flie));
+                startActivity(FileViewActivity.class, new Intent().putExtra("key_url", url));
             } else {
                 // The image preview starts at the first image and shows no download button.
                 ImagePreview
