@@ -34,7 +34,7 @@ import razerdp.util.animation.TranslationConfig;
 public class PopupChoiceLog extends BasePopupWindow {
 
     private WheelView wheelView;
-    private TextView tvCacncel;
+    private TextView tvCancel;
     private TextView tvConfirm;
     private ContentLoadingProgressBar progressBar;
     private TextView tvLoadFailed;
@@ -143,7 +143,7 @@ public class PopupChoiceLog extends BasePopupWindow {
     }
 
     private void bindEvent() {
-        tvCacncel = findViewById(R.id.tv_cancel);
+        tvCancel = findViewById(R.id.tv_cancel);
         tvConfirm = findViewById(R.id.tv_confirm);
         wheelView = findViewById(R.id.wheel_date);
         progressBar = findViewById(R.id.progressBar);
@@ -162,7 +162,7 @@ public class PopupChoiceLog extends BasePopupWindow {
             }
         });
         // Cancel closes without notifying the listener.
-        tvCacncel.setOnClickListener(new View.OnClickListener() {
+        tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
