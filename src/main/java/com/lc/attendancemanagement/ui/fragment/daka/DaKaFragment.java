@@ -70,7 +70,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
 
     private PopupExit popupAsk4Permission;
 
-    private PopupExit popupAsk4Permission2;
+    private PopupExit popupAsk4CameraPermission;
 
     private PopupErrorAfternoon popupErrorAfternoon;
     private PopupErrorDakaTime popupErrorDakaTime;
@@ -523,11 +523,11 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                         public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                             if (!permissionsDeniedForever.isEmpty()) {
                                 if (permissionsDeniedForever.contains(Manifest.permission.CAMERA)) {
-                                    ask4Permission2(getActivity(), "需要打开相机权限才能使用打卡功能，您也可以前往设置中开启该权限");
+                                    ask4CameraPermission(getActivity(), "需要打开相机权限才能使用打卡功能，您也可以前往设置中开启该权限");
                                 }
                             } else if (!permissionsDenied.isEmpty()) {
                                 if (permissionsDenied.contains(Manifest.permission.CAMERA)) {
-                                    showPermissionRationale2(getActivity(), "为了打卡功能正常使用，需开启相机权限");
+                                    showCameraPermissionRationale(getActivity(), "为了打卡功能正常使用，需开启相机权限");
                                 }
                             }
                         }
@@ -539,7 +539,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
 
     private PopupExit popupPermissionRationale;
 
-    private PopupExit popupPermissionRationale2;
+    private PopupExit popupCameraPermissionRationale;
 
     /**
      * Built once, so the title from the first call is kept on later calls. Confirming asks for the
@@ -568,13 +568,13 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
         }
     }
 
-    private void showPermissionRationale2(final Activity activity, String title) {
-        if (popupPermissionRationale2 == null) {
-            popupPermissionRationale2 = new PopupExit(activity);
-            popupPermissionRationale2.setTitle(title);
-            popupPermissionRationale2.setCancel("取消");
-            popupPermissionRationale2.setConfirm("确定");
-            popupPermissionRationale2.setOnClickListener(new PopupExit.OnClickListener() {
+    private void showCameraPermissionRationale(final Activity activity, String title) {
+        if (popupCameraPermissionRationale == null) {
+            popupCameraPermissionRationale = new PopupExit(activity);
+            popupCameraPermissionRationale.setTitle(title);
+            popupCameraPermissionRationale.setCancel("取消");
+            popupCameraPermissionRationale.setConfirm("确定");
+            popupCameraPermissionRationale.setOnClickListener(new PopupExit.OnClickListener() {
                 @Override
                 public void onConfirm() {
                     checkCameraPermission();
@@ -586,8 +586,8 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                 }
             });
         }
-        if (!popupPermissionRationale2.isShowing()) {
-            popupPermissionRationale2.showPopupWindow();
+        if (!popupCameraPermissionRationale.isShowing()) {
+            popupCameraPermissionRationale.showPopupWindow();
         }
     }
 
@@ -618,13 +618,13 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
         }
     }
 
-    private void ask4Permission2(final Activity activity, String title) {
-        if (popupAsk4Permission2 == null) {
-            popupAsk4Permission2 = new PopupExit(activity);
-            popupAsk4Permission2.setTitle(title);
-            popupAsk4Permission2.setCancel("取消");
-            popupAsk4Permission2.setConfirm("设定");
-            popupAsk4Permission2.setOnClickListener(new PopupExit.OnClickListener() {
+    private void ask4CameraPermission(final Activity activity, String title) {
+        if (popupAsk4CameraPermission == null) {
+            popupAsk4CameraPermission = new PopupExit(activity);
+            popupAsk4CameraPermission.setTitle(title);
+            popupAsk4CameraPermission.setCancel("取消");
+            popupAsk4CameraPermission.setConfirm("设定");
+            popupAsk4CameraPermission.setOnClickListener(new PopupExit.OnClickListener() {
                 @Override
                 public void onConfirm() {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -638,8 +638,8 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                 }
             });
         }
-        if (!popupAsk4Permission2.isShowing()) {
-            popupAsk4Permission2.showPopupWindow();
+        if (!popupAsk4CameraPermission.isShowing()) {
+            popupAsk4CameraPermission.showPopupWindow();
         }
     }
 
