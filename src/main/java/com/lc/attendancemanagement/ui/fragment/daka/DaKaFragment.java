@@ -330,8 +330,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
         }
         // With the default format, a null from parse cannot happen; a failure throws and returns
         // -1.
-        long timestamp = date.getTime();
-        return timestamp;
+        return date.getTime();
     }
 
     @Override
