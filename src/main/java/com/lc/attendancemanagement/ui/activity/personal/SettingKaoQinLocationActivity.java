@@ -99,7 +99,7 @@ public class SettingKaoQinLocationActivity extends BaseActivity<ActivitySettingK
         // 自定义系统定位小蓝点
         MyLocationStyle myLocationStyle = new MyLocationStyle();
         // 定位模式
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         // Location updates every 2000 ms. Each fix triggers a reverse geocode in
         // onMyLocationChange.
         myLocationStyle.interval(2000);

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
@@ -378,8 +379,8 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                 mLocationListener = location -> {
                     if (null != location) {
                         if (location.getErrorCode() == 0) {
-                            // trusted level 4 marks a location the SDK considers untrustworthy
-                            viewModel.setFakeLocation(location.getTrustedLevel() == 4);
+                            // TRUSTED_LEVEL_BAD marks a location the SDK considers untrustworthy
+                            viewModel.setFakeLocation(location.getTrustedLevel() == AMapLocation.TRUSTED_LEVEL_BAD);
                             viewModel.loadLocationData(location.getLatitude(), location.getLongitude());
                             LogUtil.d("==========" + location.getAddress() + location.getAdCode() + "==" + location.getLatitude() + "," + location.getLongitude());
                         } else {
@@ -387,7 +388,7 @@ public class DaKaFragment extends BaseFragment<FragmentDakaBinding> {
                             // With GPS already on, the next step is a permission check. Otherwise
                             // the GPS popup shows, unless the user was already sent to GPS
                             // settings and has not come back.
-                            if (location.getErrorCode() == 12) {
+                            if (location.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                                 if (GPSUtils.isGpsEnabled()) {
                                     checkLocationPermission();
                                 } else if (!isRequestGps) {
