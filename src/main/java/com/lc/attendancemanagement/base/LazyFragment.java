@@ -28,7 +28,7 @@ public abstract class LazyFragment<V extends ViewDataBinding> extends CommonBase
         mSharedViewModel = getAppViewModelProvider().get(SharedViewModel.class);
     }
 
-    // Called once on the first visible resume after the view is created
+    // Called once after the view is created, on the first resume or show that finds it resumed and shown
     public abstract void lazyInit();
 
 
@@ -66,11 +66,20 @@ public abstract class LazyFragment<V extends ViewDataBinding> extends CommonBase
     @Override
     public void onResume() {
         super.onResume();
-        // A fragment that is hidden on resume is not loaded then. It loads on a later resume while
-        // shown.
+        // A fragment that is hidden on resume is not loaded then. It loads when it is shown, or on a
+        // later resume while shown.
         if (!isLoaded && !isHidden()) {
             lazyInit();
             // Set only after lazyInit returns, so an exception inside it leaves the flag false.
+            isLoaded = true;
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!isLoaded && !hidden && isResumed()) {
+            lazyInit();
             isLoaded = true;
         }
     }

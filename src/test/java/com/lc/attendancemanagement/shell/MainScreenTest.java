@@ -164,6 +164,12 @@ public class MainScreenTest extends ShellTest {
         MainActivity other = personalTab("13800000004");
         await(() -> texts(personal(other)).contains("刘洋"));
         assertFalse(texts(personal(other)).contains("考勤地点设置"));
+
+        // A page added hidden to a resumed screen loads once it is shown.
+        PersonalFragment shownLater = new PersonalFragment();
+        other.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shownLater).hide(shownLater).commitNow();
+        other.getSupportFragmentManager().beginTransaction().show(shownLater).commitNow();
+        await(() -> texts(shownLater.getView()).contains("刘洋"));
     }
 
     private static int centre(Bitmap bitmap) {
